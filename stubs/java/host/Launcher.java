@@ -1,0 +1,82 @@
+package host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Host stand-in: does the part of the Android system that starts an activity. It runs the
+ * activity named on the command line (default MainActivity; WebviewActivity takes a URL as
+ * second argument) under Robolectric and prints what its screen shows.
+ */
+public final class Launcher {
+    static final String PACKAGE = "com.github.zenvonia.zhihu.";
+
+    public static void main(String[] args) {
+        System.setProperty("host.activity", args.length > 0 ? args[0] : "MainActivity");
+        System.setProperty("host.url", args.length > 1 ? args[1] : "");
+        Result result = new JUnitCore().run(Request.method(Run.class, "start"));
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts the activity, resumed, as the system would, and prints its screen. */
+    public static Activity start(String name, String url) {
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(name.contains(".") ? name : PACKAGE + name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("no activity " + name, e);
+        }
+        Intent intent = new Intent();
+        if (url != null && !url.isEmpty()) {
+            intent.setData(Uri.parse(url));
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        Activity activity = controller.get();
+        System.out.println(describe(activity));
+        return activity;
+    }
+
+    /** The activity's name and state, then what its window shows. */
+    public static String describe(Activity activity) {
+        StringBuilder out = new StringBuilder(activity.getClass().getSimpleName())
+                .append(activity.isFinishing() ? " (finishing)" : " (resumed)").append('\n');
+        android.view.View root = activity.getWindow().getDecorView();
+        appendView(out, root, 1);
+        return out.toString();
+    }
+
+    private static void appendView(StringBuilder out, android.view.View view, int depth) {
+        if (view instanceof android.widget.TextView) {
+            out.append("  ".repeat(depth)).append(view.getClass().getSimpleName()).append(": ")
+                    .append(((android.widget.TextView) view).getText()).append('\n');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                appendView(out, group.getChildAt(i), depth + 1);
+            }
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Run {
+        @Test
+        public void start() {
+            Launcher.start(System.getProperty("host.activity"), System.getProperty("host.url"));
+        }
+    }
+}
