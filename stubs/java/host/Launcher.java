@@ -46,14 +46,38 @@ public final class Launcher {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         Activity activity = controller.get();
+        settle();
         System.out.println(describe(activity));
         return activity;
     }
 
-    /** The activity's name and state, then what its window shows. */
+    /** Lets posted work (recompositions, effects, results from other threads) run, for up to two seconds. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 2000;
+        String last = null;
+        int stable = 0;
+        while (System.currentTimeMillis() < end && stable < 5) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            String now = Ui.print();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The activity's name and state, then what its window shows (the composed screen's tree, else its views). */
     public static String describe(Activity activity) {
         StringBuilder out = new StringBuilder(activity.getClass().getSimpleName())
                 .append(activity.isFinishing() ? " (finishing)" : " (resumed)").append('\n');
+        if (activity instanceof c.j_2 && ((c.j_2) activity).composer != null) {
+            out.append(Ui.print());
+            return out.toString();
+        }
         android.view.View root = activity.getWindow().getDecorView();
         appendView(out, root, 1);
         return out.toString();

@@ -26,6 +26,13 @@ public final class Ui {
         }
 
         void print(StringBuilder out, int depth) {
+            if ("Layout".equals(kind) && text == null && onClick == null && onValueChange == null) {
+                // A plain layout node (Box, Row, Column) only groups: its children print in its place.
+                for (Node child : children) {
+                    child.print(out, depth);
+                }
+                return;
+            }
             out.append("  ".repeat(depth)).append(kind);
             if (text != null) {
                 out.append(": ").append(text);

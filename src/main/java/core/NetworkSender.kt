@@ -1,0 +1,4 @@
+package core
+
+/** core.NetworkSender is network.NetworkSender. */
+typealias NetworkSender = network.NetworkSender

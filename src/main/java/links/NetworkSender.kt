@@ -1,0 +1,4 @@
+package links
+
+/** links.NetworkSender is network.NetworkSender. */
+typealias NetworkSender = network.NetworkSender

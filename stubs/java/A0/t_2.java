@@ -1,0 +1,5 @@
+package A0;
+
+/** Stand-in for androidx.compose.ui.graphics.Brush. */
+public abstract class t_2 {
+}

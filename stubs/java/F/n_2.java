@@ -1,0 +1,36 @@
+package F;
+
+/** Stand-in for compose-foundation's BoxKt: an empty Box, and the box measure policy. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** Box(modifier): an empty box shows on the screen tree only when its modifier makes it clickable. */
+    public static void a(u0.r_2 modifier, g0.q_2 composer, int changed) {
+        Object onClick = z.n_2.onClickOf(modifier);
+        if (onClick != null) {
+            host.Ui.node("Box", null).onClick = onClick;
+        }
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static androidx.compose.ui.layout.N_2 d(u0.j_2 alignment, boolean propagateMinConstraints) {
+        return new Policy(alignment, propagateMinConstraints);
+    }
+
+    /** Box's measure policy: its alignment; measures nothing. */
+    public static final class Policy implements androidx.compose.ui.layout.N_2 {
+        public final u0.j_2 alignment;
+        public final boolean propagateMinConstraints;
+
+        Policy(u0.j_2 alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+
+        @Override
+        public String toString() {
+            return "Box";
+        }
+    }
+}

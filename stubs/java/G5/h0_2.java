@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.Job under its renamed name: G = join, k = cancel.
+package G5;
+
+public interface h0_2 extends kotlinx.coroutines.Job {
+    default Object G(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return join(continuation);
+    }
+
+    default void k(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+}

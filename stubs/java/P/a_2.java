@@ -1,0 +1,5 @@
+package P;
+
+/** Stand-in for compose-ui (P.a_2). */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package Q;
+
+/** Stand-in for compose-ui (Q.c_2). */
+public class c_2 {
+}

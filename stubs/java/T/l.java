@@ -1,0 +1,5 @@
+package T;
+
+/** Stand-in for compose-ui (T.l). */
+public class l {
+}

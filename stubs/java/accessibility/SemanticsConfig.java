@@ -1,0 +1,5 @@
+package accessibility;
+
+/** Stand-in for compose-ui (accessibility.SemanticsConfig). */
+public class SemanticsConfig {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.pointer;
+
+/** Stand-in for compose-ui (androidx.compose.ui.input.pointer.AwaitPointerEventScope). */
+public class AwaitPointerEventScope {
+}

@@ -1,0 +1,39 @@
+package androidx.compose.ui.text;
+
+/** Stand-in for androidx.compose.ui.text.TextStyle: its span style (a) and paragraph values (b: line height, c: text align). */
+public final class T_2 {
+    public final J_2 a;
+    public final long b;
+    public final int c;
+
+    public T_2(J_2 spanStyle, long lineHeight, int textAlign) {
+        this.a = spanStyle;
+        this.b = lineHeight;
+        this.c = textAlign;
+    }
+
+    /** TextStyle(color, fontSize, fontWeight) with defaults elsewhere. */
+    public T_2(long color, long fontSize, d1.k_2 fontWeight) {
+        this(new J_2(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x800 | 0x80), 0L, 0);
+    }
+
+    /** copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, fontFamily, defaults mask) */
+    public static T_2 a(T_2 style, long color, long fontSize, d1.k_2 fontWeight, J_2.IntValue fontStyle, long letterSpacing,
+            long lineHeight, d1.d_2 fontFamily, int mask) {
+        J_2 s = style.a;
+        J_2 span = new J_2((mask & 1) != 0 ? s.a : color, (mask & 2) != 0 ? s.b : fontSize, (mask & 4) != 0 ? s.c : fontWeight,
+                (mask & 8) != 0 ? s.d : fontStyle, s.e, (mask & 64) != 0 ? s.f : fontFamily, s.g,
+                (mask & 16) != 0 ? s.h : letterSpacing, s.i, s.j, s.k, s.l, s.m, s.n, 0);
+        return new T_2(span, (mask & 32) != 0 ? style.b : lineHeight, style.c);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof T_2 && ((T_2) o).a.equals(a) && ((T_2) o).b == b && ((T_2) o).c == c;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + Long.hashCode(b);
+    }
+}

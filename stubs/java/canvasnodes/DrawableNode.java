@@ -1,0 +1,5 @@
+package canvasnodes;
+
+/** Stand-in for compose-ui (canvasnodes.DrawableNode). */
+public class DrawableNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the name descriptors.Descriptor.
+package descriptors;
+
+public interface Descriptor extends U5.g_2 {
+}

@@ -1,0 +1,5 @@
+package draw;
+
+/** Stand-in for compose-ui (draw.ClipModifier). */
+public class ClipModifier {
+}

@@ -1,0 +1,5 @@
+package drawing;
+
+/** Stand-in for compose-ui (drawing.DrawNodeOwner). */
+public class DrawNodeOwner {
+}

@@ -1,0 +1,5 @@
+package errors;
+
+/** Stand-in for compose-ui (errors.ErrorUtil). */
+public class ErrorUtil {
+}

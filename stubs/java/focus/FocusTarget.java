@@ -1,0 +1,5 @@
+package focus;
+
+/** Stand-in for compose-ui (focus.FocusTarget). */
+public class FocusTarget {
+}

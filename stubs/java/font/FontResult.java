@@ -1,0 +1,5 @@
+package font;
+
+/** Stand-in for compose-ui (font.FontResult). */
+public class FontResult {
+}

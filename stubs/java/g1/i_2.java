@@ -1,0 +1,5 @@
+package g1;
+
+/** Stand-in for compose-ui (g1.i_2). */
+public class i_2 {
+}

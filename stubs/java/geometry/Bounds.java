@@ -1,0 +1,5 @@
+package geometry;
+
+/** Stand-in for compose-ui (geometry.Bounds). */
+public class Bounds {
+}

@@ -1,0 +1,5 @@
+package geometry;
+
+/** Stand-in for compose-ui (geometry.PackedSource). */
+public class PackedSource {
+}

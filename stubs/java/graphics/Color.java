@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for compose-ui (graphics.Color). */
+public class Color {
+}

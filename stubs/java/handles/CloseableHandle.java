@@ -1,0 +1,5 @@
+package handles;
+
+/** Stand-in for compose-ui (handles.CloseableHandle). */
+public class CloseableHandle {
+}

@@ -1,0 +1,5 @@
+package layoutcache;
+
+/** Stand-in for compose-ui (layoutcache.LayoutCacheNode). */
+public class LayoutCacheNode {
+}

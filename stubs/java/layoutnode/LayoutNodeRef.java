@@ -1,0 +1,5 @@
+package layoutnode;
+
+/** Stand-in for compose-ui (layoutnode.LayoutNodeRef). */
+public class LayoutNodeRef {
+}

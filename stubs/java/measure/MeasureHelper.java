@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for compose-ui (measure.MeasureHelper). */
+public class MeasureHelper {
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for compose-ui (modifier.BoxAlignment). */
+public class BoxAlignment {
+}

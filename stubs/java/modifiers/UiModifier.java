@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for compose-ui (modifiers.UiModifier). */
+public class UiModifier {
+}

@@ -1,0 +1,5 @@
+package nested;
+
+/** Stand-in for compose-ui (nested.NestedScrollConnection). */
+public class NestedScrollConnection {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for compose-ui (node.NodeOwner). */
+public class NodeOwner {
+}

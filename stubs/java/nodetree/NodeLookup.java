@@ -1,0 +1,5 @@
+package nodetree;
+
+/** Stand-in for compose-ui (nodetree.NodeLookup). */
+public class NodeLookup {
+}

@@ -1,0 +1,5 @@
+package offsets;
+
+/** Stand-in for compose-ui (offsets.OffsetValue). */
+public class OffsetValue {
+}

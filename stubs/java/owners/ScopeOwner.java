@@ -1,0 +1,5 @@
+package owners;
+
+/** Stand-in for compose-ui (owners.ScopeOwner). */
+public class ScopeOwner {
+}

@@ -1,0 +1,5 @@
+package paths;
+
+/** Stand-in for compose-ui (paths.PathBuilder). */
+public class PathBuilder {
+}

@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in for compose-ui (platform.TextSink). */
+public class TextSink {
+}

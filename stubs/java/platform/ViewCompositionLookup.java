@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in for compose-ui (platform.ViewCompositionLookup). */
+public class ViewCompositionLookup {
+}

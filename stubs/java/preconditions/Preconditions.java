@@ -1,0 +1,5 @@
+package preconditions;
+
+/** Stand-in for compose-ui (preconditions.Preconditions). */
+public class Preconditions {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty under the name runtime.ComposerConstants: the same sentinel as g0.l.a.
+package runtime;
+
+public final class ComposerConstants {
+    public static final g0.l EMPTY = g0.l.a;
+
+    private ComposerConstants() {
+    }
+}

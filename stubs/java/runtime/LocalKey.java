@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal seen as a key (readable name).
+package runtime;
+
+public interface LocalKey {
+}

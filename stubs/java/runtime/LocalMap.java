@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name runtime.LocalMap (g0.i0_2 is the map).
+package runtime;
+
+public interface LocalMap {
+}

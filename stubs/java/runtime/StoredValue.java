@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.StoredValue (g0.d0_2 is the state).
+package runtime;
+
+public interface StoredValue<T> extends g0.U_2<T> {
+}

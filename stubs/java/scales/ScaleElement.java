@@ -1,0 +1,5 @@
+package scales;
+
+/** Stand-in for compose-ui (scales.ScaleElement). */
+public interface ScaleElement {
+}

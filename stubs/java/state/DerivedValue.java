@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State/MutableState under the name state.DerivedValue (g0.d0_2 is the state).
+package state;
+
+public interface DerivedValue<T> extends g0.U_2<T> {
+}

@@ -1,0 +1,5 @@
+package textinput;
+
+/** Stand-in for compose-ui (textinput.InputConnectionHost). */
+public class InputConnectionHost {
+}

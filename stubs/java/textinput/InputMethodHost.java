@@ -1,0 +1,5 @@
+package textinput;
+
+/** Stand-in for compose-ui (textinput.InputMethodHost). */
+public class InputMethodHost {
+}

@@ -1,0 +1,5 @@
+package textpayload;
+
+/** Stand-in for compose-ui (textpayload.TextPayloads). */
+public class TextPayloads {
+}

@@ -1,0 +1,5 @@
+package toggles;
+
+/** Stand-in for compose-ui (toggles.ToggleNode). */
+public class ToggleNode {
+}

@@ -1,0 +1,5 @@
+package tree;
+
+/** Stand-in for compose-ui (tree.TreeNode). */
+public class TreeNode {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for compose-ui (ui.Modifiers). */
+public class Modifiers {
+}

@@ -1,0 +1,5 @@
+package unit;
+
+/** Stand-in for compose-ui (unit.Constraints). */
+public class Constraints {
+}

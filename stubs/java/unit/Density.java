@@ -1,0 +1,5 @@
+package unit;
+
+/** Stand-in for compose-ui (unit.Density). */
+public class Density {
+}

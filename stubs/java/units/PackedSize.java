@@ -1,0 +1,5 @@
+package units;
+
+/** Stand-in for compose-ui (units.PackedSize). */
+public class PackedSize {
+}

@@ -1,0 +1,5 @@
+package units;
+
+/** Stand-in for compose-ui (units.ScreenDensity). */
+public class ScreenDensity {
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in for compose-ui (vector.CurveTo). */
+public class CurveTo {
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in for compose-ui (vector.PointNode). */
+public class PointNode {
+}

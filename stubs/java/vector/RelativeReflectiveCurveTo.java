@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in for compose-ui (vector.RelativeReflectiveCurveTo). */
+public class RelativeReflectiveCurveTo {
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in for compose-ui (vector.VectorIconBuilder). */
+public class VectorIconBuilder {
+}
