@@ -1,7 +1,7 @@
 package A0;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one packed colour. */
-public final class S_2 extends t_2 {
+public class S_2 extends t_2 {
     public final long a;
 
     public S_2(long color) {

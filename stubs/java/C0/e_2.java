@@ -1,5 +1,5 @@
 package C0;
 
-/** Stand-in for compose-ui (C0.e_2). */
-public class e_2 {
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle. */
+public abstract class e_2 {
 }

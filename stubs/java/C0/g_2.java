@@ -1,5 +1,9 @@
 package C0;
 
-/** Stand-in for compose-ui (C0.g_2). */
-public class g_2 {
+/** Stand-in for androidx.compose.ui.graphics.drawscope.Fill (a = the object). */
+public final class g_2 extends e_2 {
+    public static final g_2 a = new g_2();
+
+    private g_2() {
+    }
 }

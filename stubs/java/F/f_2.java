@@ -1,7 +1,7 @@
 package F;
 
 /** Stand-in for compose-foundation's Arrangement.HorizontalOrVertical: its name and spacing, arranged by nothing. */
-public class f_2 implements e_2 {
+public class f_2 implements e_2, layout.HorizontalArrangement {
     public final String name;
     public final float spacing;
 

@@ -1,7 +1,7 @@
 package F;
 
 /** Stand-in for compose-foundation's LayoutWeightElement(weight, fill). */
-public final class g0_2 implements u0.r_2 {
+public class g0_2 implements u0.r_2 {
     public final float a;
     public final boolean b;
 

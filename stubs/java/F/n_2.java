@@ -20,10 +20,10 @@ public final class n_2 {
 
     /** Box's measure policy: its alignment; measures nothing. */
     public static final class Policy implements androidx.compose.ui.layout.N_2 {
-        public final u0.j_2 alignment;
+        public final Object alignment;
         public final boolean propagateMinConstraints;
 
-        Policy(u0.j_2 alignment, boolean propagateMinConstraints) {
+        public Policy(Object alignment, boolean propagateMinConstraints) {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }

@@ -1,11 +1,11 @@
 package F;
 
 /** Stand-in for compose-foundation's ColumnMeasurePolicy: its arrangement and alignment; measures nothing. */
-public final class u_2 implements androidx.compose.ui.layout.N_2 {
-    public final e_2 arrangement;
-    public final u0.h alignment;
+public final class u_2 implements layout.ColumnPolicy, layout.ColumnMeasurePolicy {
+    public final Object arrangement;
+    public final Object alignment;
 
-    public u_2(e_2 arrangement, u0.h alignment) {
+    public u_2(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -1,5 +1,5 @@
 package F0;
 
-/** Stand-in for compose-ui (F0.b_2). */
-public class b_2 {
+/** Stand-in for androidx.compose.ui.graphics.painter.Painter: what an image shows; nothing is drawn. */
+public abstract class b_2 {
 }

@@ -1,5 +1,10 @@
 package G0;
 
-/** Stand-in for compose-ui (G0.j_2). */
-public class j_2 {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (c = the object). */
+public final class j_2 extends PathNode {
+    public static final j_2 c = new j_2();
+
+    private j_2() {
+        super('Z');
+    }
 }

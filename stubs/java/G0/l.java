@@ -1,5 +1,8 @@
 package G0;
 
-/** Stand-in for compose-ui (G0.l). */
-public class l {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo. */
+public class l extends PathNode {
+    public l(float x) {
+        super('H', x);
+    }
 }

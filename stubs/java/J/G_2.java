@@ -1,7 +1,7 @@
 package J;
 
 /** Stand-in for compose-foundation's PagerState: the current page and page count as plain state. */
-public abstract class G_2 {
+public abstract class G_2 extends androidx.compose.foundation.pager.PagerState {
     /** The scroll position: b is the current page. */
     public final Position d_3;
     /** The page a scroll settles on; the same state as the current page here. */
@@ -12,6 +12,11 @@ public abstract class G_2 {
         this.d_3 = new Position(currentPage);
         this.s = d_3.b;
         this.pageCount = pageCount;
+    }
+
+    @Override
+    public int getCurrentPage() {
+        return d_3.b.g();
     }
 
     /** The size of one page in pixels, counting the spacing; nothing is measured, so 0. */

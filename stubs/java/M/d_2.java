@@ -1,7 +1,7 @@
 package M;
 
 /** Stand-in for compose-foundation's RoundedCornerShape: its corner sizes (dp, or percent when percent is set); draws nothing. */
-public final class d_2 implements A0.L_2 {
+public final class d_2 implements shape.RoundedShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

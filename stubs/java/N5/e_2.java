@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class e_2 extends CoroutineDispatcher {
+public class e_2 extends CoroutineDispatcher {
     private final CoroutineDispatcher delegate = Dispatchers.getDefault();
 
     @Override

@@ -1,5 +1,5 @@
 package P;
 
-/** Stand-in for compose-ui (P.a_2). */
+/** Stand-in for the compose-ui value a T.c_2 node's callback receives (passed on as it is). */
 public class a_2 {
 }

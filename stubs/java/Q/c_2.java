@@ -1,5 +1,5 @@
 package Q;
 
-/** Stand-in for compose-ui (Q.c_2). */
-public class c_2 {
+/** Stand-in for androidx.compose.ui.focus.FocusState. */
+public interface c_2 {
 }

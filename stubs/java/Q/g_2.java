@@ -1,5 +1,6 @@
 package Q;
 
-/** Stand-in for compose-ui (Q.g_2). */
+/** Stand-in for a compose-ui focus handle that is closed when its scope ends. */
 public interface g_2 {
+    void close();
 }

@@ -1,5 +1,5 @@
 package R0;
 
-/** Stand-in for compose-ui (R0.Q0_2). */
+/** Stand-in for a compose-ui platform value a picker hands on to its content (read by nothing here). */
 public class Q0_2 {
 }

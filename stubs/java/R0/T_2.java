@@ -5,6 +5,7 @@ public final class T_2 {
     private T_2() {
     }
 
-    public static final g0.P0_2 b = new g0.P0_2(null);
+    /** LocalContext: the hosting activity unless provided. */
+    public static final g0.P0_2 b = new g0.P0_2((t5.a_2) runtime.Composer::host);
     public static final g0.P0_2 f = new g0.P0_2(null);
 }

@@ -1,5 +1,5 @@
 package R0;
 
-/** Stand-in for compose-ui (R0.U0). */
-public class U0 {
+/** Stand-in for androidx.compose.ui.platform.ViewConfiguration (the value of LocalViewConfiguration, r0_2.s). */
+public interface U0 {
 }

@@ -6,7 +6,7 @@ public final class r0_2 {
     }
 
     /** The stand-in's density: 1 px per dp, font scale 1. */
-    public static final class Density implements k1.c_2 {
+    public static final class Density implements units.ScreenDensity {
         @Override
         public float b() {
             return 1f;
@@ -21,5 +21,5 @@ public final class r0_2 {
     public static final g0.P0_2 h = new g0.P0_2(new Density());
     public static final g0.P0_2 k = new g0.P0_2(null);
     public static final g0.P0_2 n = new g0.P0_2(androidx.compose.ui.unit.LayoutDirection.Ltr);
-    public static final g0.P0_2 s = new g0.P0_2(null);
+    public static final g0.P0_2 s = new g0.P0_2(new platform.ViewSettings());
 }

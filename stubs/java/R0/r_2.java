@@ -1,5 +1,5 @@
 package R0;
 
-/** Stand-in for compose-ui (R0.r_2). */
-public class r_2 {
+/** Stand-in for the rect provider (() -> Rect?) a bring-into-view request carries. */
+public interface r_2 extends t5.a_2 {
 }

@@ -1,5 +1,11 @@
 package R0;
 
-/** Stand-in for compose-ui (R0.w0_2). */
-public class w0_2 {
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Stand-in for androidx.compose.ui.platform.GlobalSnapshotManager: b = whether an apply notification is already scheduled. */
+public final class w0_2 {
+    public static final AtomicBoolean b = new AtomicBoolean(false);
+
+    private w0_2() {
+    }
 }

@@ -28,7 +28,7 @@ public class f_2 extends AbstractPolymorphicSerializer<Object> implements serial
     }
 
     /** The served KClass of a renamed class object, so lookups by a value's class match. */
-    static KClass served(KClass k) {
+    public static KClass served(KClass k) {
         return k instanceof ClassBasedDeclarationContainer ? Reflection.getOrCreateKotlinClass(((ClassBasedDeclarationContainer) k).getJClass()) : k;
     }
 

@@ -12,10 +12,10 @@ public interface g_2 extends SerialDescriptor {
         return d instanceof g_2 ? (g_2) d : new View(d);
     }
 
-    final class View implements g_2 {
+    class View implements g_2 {
         public final SerialDescriptor d;
 
-        View(SerialDescriptor d) {
+        public View(SerialDescriptor d) {
             this.d = d;
         }
 

@@ -1,5 +1,9 @@
 package Y0;
 
-/** Stand-in for compose-ui (Y0.u_2). */
-public class u_2 {
+/** Stand-in for androidx.compose.ui.semantics.SemanticsProperties: ProgressBarRangeInfo (c). */
+public final class u_2 {
+    public static final x_2 c = new x_2("ProgressBarRangeInfo");
+
+    private u_2() {
+    }
 }

@@ -1,5 +1,6 @@
 package Y0;
 
-/** Stand-in for compose-ui (Y0.y_2). */
-public class y_2 {
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: set (a); accessibility.SemanticsConfig keeps the values. */
+public interface y_2 {
+    void a(x_2 key, Object value);
 }

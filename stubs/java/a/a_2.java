@@ -2,7 +2,7 @@
 // (h = beginStructure, M = encodeStringElement, t = encodeBooleanElement, D = encodeIntElement,
 // I = encodeSerializableElement, H = encodeNullableSerializableElement, r0 = shouldEncodeElementDefault,
 // O = endStructure), also shown as encoding.Encoder / encoding.ValueEncoder: one object handing every
-// call on to the served encoder it wraps. The static fields b and c cache two material icons.
+// call on to the served encoder it wraps. The static fields b and c cache two material icons; V is the refresh icon.
 package a;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -15,6 +15,7 @@ import kotlinx.serialization.modules.SerializersModule;
 public class a_2 implements Encoder, CompositeEncoder, encoding.Encoder, encoding.ValueEncoder {
     public static G0.f_2 b;
     public static G0.f_2 c;
+    private static G0.f_2 refresh;
 
     public final Encoder enc;
     public final CompositeEncoder comp;
@@ -22,6 +23,10 @@ public class a_2 implements Encoder, CompositeEncoder, encoding.Encoder, encodin
     public a_2(Encoder enc, CompositeEncoder comp) {
         this.enc = enc;
         this.comp = comp;
+    }
+
+    public static G0.f_2 V() {
+        return refresh != null ? refresh : (refresh = c6.a_2.icon("Filled.Refresh"));
     }
 
     public static a_2 of(Encoder e) {

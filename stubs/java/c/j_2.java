@@ -1,5 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity: the activity base the app's activities extend, on the real
-// android.app.Activity. d = viewModelStore, f = defaultViewModelProviderFactory, e = defaultViewModelCreationExtras.
+// android.app.Activity. d = viewModelStore, f = defaultViewModelProviderFactory, e = defaultViewModelCreationExtras,
+// g = its lifecycle (moved by the activity's callbacks), registry = its activity-result registry, backCallbacks = the
+// composed back handlers (the newest enabled one takes a back press).
 package c;
 
 import android.app.Activity;
@@ -7,11 +9,75 @@ import android.app.Activity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class j_2 extends Activity {
+public class j_2 extends Activity implements androidx.lifecycle.W_2, h2.c_2 {
     /** The view models by key (ViewModelStore); cleared when the activity is destroyed. */
     public final Map<String, Object> viewModels = new LinkedHashMap<>();
     /** The composer of setContent (d.f_2.a), when content is set. */
     public g0.q_2 composer;
+    public final e.a_2 lifecycle = new e.a_2(this);
+    public final i_2 registry = new i_2(this);
+    public final java.util.ArrayList<d.e_2.Callback> backCallbacks = new java.util.ArrayList<>();
+
+    @Override
+    public androidx.lifecycle.w_2 g() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!registry.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** The newest enabled back handler takes the back press; else the activity's own back behaviour. */
+    @Override
+    public void onBackPressed() {
+        if (!handleBack()) {
+            super.onBackPressed();
+        }
+    }
+
+    /** Hands a back press to the newest enabled back handler; false when none took it. */
+    protected boolean handleBack() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).handle();
+                return true;
+            }
+        }
+        return false;
+    }
 
     public Map<String, Object> d() {
         return viewModels;
@@ -38,6 +104,7 @@ public class j_2 extends Activity {
 
     @Override
     protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         if (composer != null) {
             composer.dispose();
         }

@@ -1,5 +1,5 @@
 package canvasnodes;
 
-/** Stand-in for compose-ui (canvasnodes.DrawableNode). */
-public class DrawableNode {
+/** Stand-in for androidx.compose.ui.node.DrawModifierNode under a readable name. */
+public class DrawableNode extends u0.q_2 {
 }

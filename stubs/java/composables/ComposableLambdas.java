@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static o0.d_2 create(int key, Object block, runtime.Composer composer) {
         return o0.i_2.c(key, block, composer);
     }
+
+    public static o0.d_2 composableLambda(int key, Object block, composition.Composer composer) {
+        return o0.i_2.c(key, block, (runtime.Composer) composer);
+    }
 }

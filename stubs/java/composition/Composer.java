@@ -9,4 +9,8 @@ public interface Composer {
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
+
+    boolean changed(Object value);
+
+    boolean changedInstance(Object value);
 }

@@ -1,36 +1,54 @@
-// Stand-in for kotlinx.coroutines.android's main dispatcher (Dispatchers.Main): runs tasks on the
-// Android main looper (kotlinx-coroutines-android is not served).
+// Stand-in for kotlinx.coroutines.android's main dispatcher (Dispatchers.Main): posts tasks to the
+// Android main looper; its immediate form runs them in place when already on the main thread
+// (kotlinx-coroutines-android is not served; MainDispatcherFactory makes it Dispatchers.Main).
 package dispatch;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class MainDispatcher extends CoroutineDispatcher {
-    public static final MainDispatcher INSTANCE = new MainDispatcher();
+public final class MainDispatcher extends MainCoroutineDispatcher {
+    public static final MainDispatcher INSTANCE = new MainDispatcher(false);
 
-    private Handler handler;
+    private static Handler handler;
 
-    private MainDispatcher() {
+    private final boolean immediate;
+    private MainDispatcher immediateForm;
+
+    private MainDispatcher(boolean immediate) {
+        this.immediate = immediate;
     }
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return Looper.myLooper() != Looper.getMainLooper();
+        return !immediate || Looper.myLooper() != Looper.getMainLooper();
     }
 
     @Override
-    public synchronized void dispatch(CoroutineContext context, Runnable block) {
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
+    public void dispatch(CoroutineContext context, Runnable block) {
+        synchronized (MainDispatcher.class) {
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
         }
         handler.post(block);
     }
 
     @Override
+    public synchronized MainCoroutineDispatcher getImmediate() {
+        if (immediate) {
+            return this;
+        }
+        if (immediateForm == null) {
+            immediateForm = new MainDispatcher(true);
+        }
+        return immediateForm;
+    }
+
+    @Override
     public String toString() {
-        return "Dispatchers.Main";
+        return immediate ? "Dispatchers.Main.immediate" : "Dispatchers.Main";
     }
 }

@@ -1,5 +1,6 @@
 package drawing;
 
-/** Stand-in for compose-ui (drawing.DrawNodeOwner). */
-public class DrawNodeOwner {
+/** Stand-in for a compose-ui node that keeps a delegated draw node (drawNode, invalidated when it changes). */
+public class DrawNodeOwner extends u0.q_2 {
+    public Object drawNode;
 }

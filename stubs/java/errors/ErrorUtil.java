@@ -1,5 +1,11 @@
 package errors;
 
-/** Stand-in for compose-ui (errors.ErrorUtil). */
-public class ErrorUtil {
+/** Stand-in for compose-ui's internal throwIllegalStateException, under a readable name. */
+public final class ErrorUtil {
+    private ErrorUtil() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

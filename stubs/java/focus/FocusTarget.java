@@ -1,5 +1,5 @@
 package focus;
 
-/** Stand-in for compose-ui (focus.FocusTarget). */
-public class FocusTarget {
+/** Stand-in for androidx.compose.ui.focus.FocusTargetNode under a readable name (a y0.B_2). */
+public class FocusTarget extends y0.B_2 {
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime's top-level functions under obfuscated names:
 // y = mutableStateOf, r = derivedStateOf, F = snapshotFlow, f = LaunchedEffect(key), o = rememberCoroutineScope's scope,
-// l = collectAsState, H = updateChangedFlags, E/v/A = Updater set / setCompositeKeyHash / node reuse (no nodes here), D = slot-table internal.
+// l = collectAsState, H = updateChangedFlags, E/v/A = Updater set / setCompositeKeyHash / update on the node being set up, D = slot-table internal.
 package g0;
 
 import androidx.compose.runtime.RememberObserver;
@@ -36,13 +36,24 @@ public final class r_2 {
         return flags;
     }
 
+    /** Updater.set: the setter block (node, value) applied to the node being set up. */
     public static void E(runtime.Composer composer, Object value, Object block) {
+        Object node = composer.currentNode();
+        if (node != null && block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) block).invoke(node, value);
+        }
     }
 
     public static void v(runtime.Composer composer, int keyHash, Object block) {
+        E(composer, keyHash, block);
     }
 
+    /** Updater.update: the block (node) applied to the node being set up. */
     public static void A(runtime.Composer composer, Object block) {
+        Object node = composer.currentNode();
+        if (node != null && block instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) block).invoke(node);
+        }
     }
 
     public static void D(Object slots, int index, Object value) {

@@ -1,5 +1,8 @@
 package geometry;
 
-/** Stand-in for compose-ui (geometry.Offset). */
-public class Offset {
+/** Stand-in for androidx.compose.ui.geometry.Offset (boxed) under another readable name: usable as every other Offset name. */
+public class Offset extends offsets.OffsetValue {
+    public Offset(long packed) {
+        super(packed);
+    }
 }

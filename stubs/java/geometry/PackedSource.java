@@ -1,5 +1,6 @@
 package geometry;
 
-/** Stand-in for compose-ui (geometry.PackedSource). */
-public class PackedSource {
+/** Stand-in for a compose-ui holder of a packed value (read by packed()). */
+public interface PackedSource {
+    long packed();
 }

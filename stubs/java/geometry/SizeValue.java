@@ -1,5 +1,8 @@
 package geometry;
 
-/** Stand-in for compose-ui (geometry.SizeValue). */
-public class SizeValue {
+/** Stand-in for androidx.compose.ui.geometry.Size (boxed) under a readable name (a z0.e_2). */
+public class SizeValue extends z0.e_2 {
+    public SizeValue(long packed) {
+        super(packed);
+    }
 }

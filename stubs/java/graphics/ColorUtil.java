@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for compose-ui (graphics.ColorUtil). */
-public class ColorUtil {
+/** Stand-in for androidx.compose.ui.graphics.Color's helpers under another readable name (see Colors). */
+public class ColorUtil extends Colors {
 }

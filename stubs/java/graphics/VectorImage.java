@@ -1,5 +1,6 @@
 package graphics;
 
-/** Stand-in for compose-ui (graphics.VectorImage). */
-public class VectorImage {
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name: every G0.f_2 is one. */
+public interface VectorImage {
+    String name();
 }

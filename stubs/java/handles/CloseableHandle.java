@@ -1,5 +1,6 @@
 package handles;
 
-/** Stand-in for compose-ui (handles.CloseableHandle). */
-public class CloseableHandle {
+/** Stand-in for a compose-ui handle released by close (a DisposableHandle). */
+public interface CloseableHandle {
+    void close();
 }

@@ -3,7 +3,9 @@
 package i5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-final class ContinuationView implements c_2, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+final class ContinuationView implements c_2, kotlin.coroutines.jvm.internal.CoroutineStackFrame,
+        continuation.Resumable, resume.Resumable, coroutines.Continuation, k5.Continuation,
+        frames.ResumeFrame, async.PendingResult {
     final kotlin.coroutines.Continuation delegate;
 
     ContinuationView(kotlin.coroutines.Continuation delegate) {

@@ -12,6 +12,11 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
         return new ContinuationView(continuation);
     }
 
+    /** A library continuation shown under every other name the code gives Continuation. */
+    static c_2 view(kotlin.coroutines.Continuation<?> continuation) {
+        return new ContinuationView(continuation);
+    }
+
     /** A function argument: a library continuation is shown as an i5.c_2, anything else stays. */
     static Object arg(Object value) {
         return value instanceof kotlin.coroutines.Continuation ? of((kotlin.coroutines.Continuation<?>) value) : value;

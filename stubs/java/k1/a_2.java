@@ -4,7 +4,7 @@ package k1;
  * Stand-in for androidx.compose.ui.unit.Constraints (boxed, value a). The stand-in packs min/max
  * width and height in four 16-bit fields (0xFFFF = Infinity); read them only through these members.
  */
-public final class a_2 {
+public class a_2 {
     public static final int INFINITY = Integer.MAX_VALUE;
 
     public final long a;

@@ -1,7 +1,7 @@
 package k1;
 
 /** Stand-in for androidx.compose.ui.unit.IntOffset (boxed): x int high, y int low. */
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long packed) {

@@ -1,7 +1,7 @@
 package k1;
 
 /** Stand-in for androidx.compose.ui.unit.IntSize (boxed): width int high, height low. */
-public final class l {
+public class l {
     public final long a;
 
     public l(long packed) {

@@ -1,5 +1,5 @@
 package layoutnode;
 
-/** Stand-in for compose-ui (layoutnode.LayoutNodeRef). */
-public class LayoutNodeRef {
+/** Stand-in for androidx.compose.ui.node.LayoutNode under a readable name: every G_2 is one. */
+public abstract class LayoutNodeRef {
 }

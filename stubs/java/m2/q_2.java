@@ -48,17 +48,26 @@ public abstract class q_2 {
     /** Runs block on the connection, inside a transaction when asked (DBUtil.performBlocking). */
     public synchronized Object run(kotlin.jvm.functions.Function1<Object, Object> block, boolean readOnly, boolean inTransaction) {
         u2.AndroidConnection c = connection();
+        Object result;
         if (!inTransaction) {
-            return block.invoke(c);
+            result = block.invoke(c);
+        } else {
+            c.db.beginTransaction();
+            try {
+                result = block.invoke(c);
+                c.db.setTransactionSuccessful();
+            } finally {
+                c.db.endTransaction();
+            }
         }
-        c.db.beginTransaction();
-        try {
-            Object result = block.invoke(c);
-            c.db.setTransactionSuccessful();
-            return result;
-        } finally {
-            c.db.endTransaction();
+        if (!readOnly) {
+            onWrite();
         }
+        return result;
+    }
+
+    /** Called after each block run as a write (database.Database tells its observers). */
+    protected void onWrite() {
     }
 
     /** useConnection(isReadOnly, block): runs at once on the caller's thread, never suspends. */

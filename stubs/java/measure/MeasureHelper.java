@@ -1,5 +1,6 @@
 package measure;
 
-/** Stand-in for compose-ui (measure.MeasureHelper). */
-public class MeasureHelper {
+/** Stand-in for a compose-ui measuring helper under a readable name: the packed size of a laid-out element. */
+public interface MeasureHelper {
+    long measureSize(androidx.compose.ui.layout.t_2 coordinates);
 }

@@ -1,5 +1,6 @@
 package modifier;
 
-/** Stand-in for compose-ui (modifier.BaseModifier). */
-public class BaseModifier {
+/** Stand-in for androidx.compose.ui.Modifier.Companion under another readable name: u0.o_2.b. */
+public interface BaseModifier {
+    BaseModifier empty = u0.o_2.b;
 }

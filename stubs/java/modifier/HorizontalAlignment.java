@@ -1,5 +1,6 @@
 package modifier;
 
-/** Stand-in for compose-ui (modifier.HorizontalAlignment). */
-public class HorizontalAlignment {
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal under a readable name: every u0.h is one. */
+public interface HorizontalAlignment {
+    int align(int size, int space, androidx.compose.ui.unit.LayoutDirection direction);
 }

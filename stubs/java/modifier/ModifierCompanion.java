@@ -1,5 +1,6 @@
 package modifier;
 
-/** Stand-in for compose-ui (modifier.ModifierCompanion). */
-public class ModifierCompanion {
+/** Stand-in for androidx.compose.ui.Modifier.Companion under another readable name: u0.o_2.b. */
+public interface ModifierCompanion {
+    ModifierCompanion instance = u0.o_2.b;
 }

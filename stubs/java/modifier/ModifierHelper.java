@@ -1,5 +1,7 @@
 package modifier;
 
-/** Stand-in for compose-ui (modifier.ModifierHelper). */
-public class ModifierHelper {
+/** Stand-in for androidx.compose.ui.ComposedModifierKt under another readable name (see ui.ComposedModifierKt). */
+public final class ModifierHelper extends ui.ComposedModifierKt {
+    private ModifierHelper() {
+    }
 }

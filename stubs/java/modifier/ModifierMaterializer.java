@@ -1,5 +1,7 @@
 package modifier;
 
-/** Stand-in for compose-ui (modifier.ModifierMaterializer). */
-public class ModifierMaterializer {
+/** Stand-in for androidx.compose.ui.ComposedModifierKt under another readable name (see ui.ComposedModifierKt). */
+public final class ModifierMaterializer extends ui.ComposedModifierKt {
+    private ModifierMaterializer() {
+    }
 }

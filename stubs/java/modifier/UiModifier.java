@@ -1,5 +1,5 @@
 package modifier;
 
-/** Stand-in for compose-ui (modifier.UiModifier). */
-public class UiModifier {
+/** Stand-in for androidx.compose.ui.Modifier under another readable name: every u0.r_2 is one. */
+public interface UiModifier {
 }

@@ -1,5 +1,5 @@
 package nested;
 
-/** Stand-in for compose-ui (nested.NestedScrollConnection). */
-public class NestedScrollConnection {
+/** Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection under a readable name (its callbacks have defaults, unused here). */
+public interface NestedScrollConnection {
 }

@@ -1,5 +1,8 @@
 package offsets;
 
-/** Stand-in for compose-ui (offsets.OffsetValue). */
-public class OffsetValue {
+/** Stand-in for androidx.compose.ui.geometry.Offset (boxed) under another readable name (see geometry.ScanResult). */
+public class OffsetValue extends geometry.ScanResult {
+    public OffsetValue(long packed) {
+        super(packed);
+    }
 }

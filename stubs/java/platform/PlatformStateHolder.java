@@ -1,5 +1,6 @@
 package platform;
 
-/** Stand-in for compose-ui (platform.PlatformStateHolder). */
+/** Stand-in for a compose-ui platform holder of the latest value a flow gives (value). */
 public class PlatformStateHolder {
+    public volatile Object value;
 }

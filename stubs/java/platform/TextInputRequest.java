@@ -1,5 +1,5 @@
 package platform;
 
-/** Stand-in for compose-ui (platform.TextInputRequest). */
-public class TextInputRequest {
+/** Stand-in for androidx.compose.ui.platform.PlatformTextInputMethodRequest under a readable name. */
+public interface TextInputRequest {
 }

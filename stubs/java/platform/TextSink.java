@@ -1,5 +1,5 @@
 package platform;
 
-/** Stand-in for compose-ui (platform.TextSink). */
-public class TextSink {
+/** Stand-in for androidx.compose.ui.platform.Clipboard under a readable name. */
+public interface TextSink {
 }

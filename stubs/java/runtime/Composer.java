@@ -16,7 +16,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public abstract class Composer implements composition.Composer {
+public abstract class Composer implements composition.ComposeContext {
     /** The main thread's handler: recompositions and effects run there. */
     public static final Handler MAIN = new Handler(Looper.getMainLooper());
     /** kotlinx.coroutines dispatcher on the main looper (Dispatchers.Main is not served). */
@@ -48,6 +48,8 @@ public abstract class Composer implements composition.Composer {
     private final ArrayList<Boolean> insertingStack = new ArrayList<>();
     private final ArrayList<Object> localsStack = new ArrayList<>();
     private final Set<Object> reads = Collections.synchronizedSet(new HashSet<>());
+    /** Open layout nodes: {host.Ui container, node}. */
+    private final ArrayList<Object[]> nodes = new ArrayList<>();
     private Runnable content;
     private boolean composing;
     private boolean pending;
@@ -89,6 +91,7 @@ public abstract class Composer implements composition.Composer {
         stack.clear();
         insertingStack.clear();
         localsStack.clear();
+        nodes.clear();
         root.slot = 0;
         root.child = 0;
         stack.add(root);
@@ -117,6 +120,18 @@ public abstract class Composer implements composition.Composer {
         disposed = true;
         live.remove(this);
         forget(root);
+    }
+
+    /** Records that the content read the state (CompositionImpl.recordReadOf). */
+    public void recordRead(Object state) {
+        reads.add(state);
+    }
+
+    /** A state was written: the content runs again if it read it (CompositionImpl.recordWriteOf). */
+    public void recordWrite(Object state) {
+        if (reads.contains(state)) {
+            scheduleRecompose();
+        }
     }
 
     /** Asks for the root content to run again (on the main looper). */
@@ -221,6 +236,9 @@ public abstract class Composer implements composition.Composer {
         localsStack.remove(localsStack.size() - 1);
         if (isNode) {
             host.Ui.close();
+            if (!nodes.isEmpty()) {
+                nodes.remove(nodes.size() - 1);
+            }
         }
     }
 
@@ -300,17 +318,41 @@ public abstract class Composer implements composition.Composer {
     /** Starts a layout node: a container of the host.Ui tree until its end(true). */
     public void startReusableNode() {
         startGroup(125);
-        host.Ui.open("Layout", null);
+        nodes.add(new Object[] {host.Ui.open("Layout", null), null});
+    }
+
+    /** The layout node being set up (made by createNode, kept in its group for useNode), or null. */
+    public Object currentNode() {
+        return nodes.isEmpty() ? null : nodes.get(nodes.size() - 1)[1];
     }
 
     public void startNode() {
         startReusableNode();
     }
 
+    /** Makes the node with its factory (a kotlin Function0), keeps it in the node's group, shows it in the group's container. */
+    @SuppressWarnings("unchecked")
     public void createNode(Object factory) {
+        Object node = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<Object>) factory).invoke() : null;
+        rememberedValue();
+        updateRememberedValue(node);
+        attach(node);
     }
 
+    /** Takes the node kept in this group again; it shows in this frame's container. */
     public void useNode() {
+        attach(rememberedValue());
+    }
+
+    private void attach(Object node) {
+        if (nodes.isEmpty()) {
+            return;
+        }
+        Object[] top = nodes.get(nodes.size() - 1);
+        top[1] = node;
+        if (node instanceof androidx.compose.ui.node.G_2) {
+            ((androidx.compose.ui.node.G_2) node).ui = (host.Ui.Node) top[0];
+        }
     }
 
     /** Every body runs: the content is re-run from its root after a change, so nothing is skipped. */

@@ -1,5 +1,6 @@
 package scales;
 
-/** Stand-in for compose-ui (scales.ScaleElement). */
-public interface ScaleElement {
+/** Stand-in for androidx.compose.ui.MotionDurationScale under a readable name: a coroutine context element with a scale. */
+public interface ScaleElement extends i5.KeyedContextElement {
+    float getDensity();
 }

@@ -1,5 +1,5 @@
 package tree;
 
-/** Stand-in for compose-ui (tree.TreeNode). */
+/** Stand-in for a compose-ui tree node an observer watches for by identity. */
 public class TreeNode {
 }

@@ -1,7 +1,7 @@
 package u0;
 
 /** Stand-in for androidx.compose.ui.Alignment (with its Companion's constants). */
-public interface c_2 {
+public interface c_2 extends ui.Alignment {
     /** TopStart */
     j_2 d = new j_2(-1f, -1f);
     /** Center */

@@ -1,7 +1,7 @@
 package u0;
 
 /** Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (Alignment.Horizontal). */
-public final class h {
+public final class h implements modifier.HorizontalAlignment, ui.AxisAlignment {
     public final float a;
 
     public h(float bias) {
@@ -12,6 +12,11 @@ public final class h {
     public final int a(int size, int space, androidx.compose.ui.unit.LayoutDirection direction) {
         float bias = direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? a : -a;
         return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    @Override
+    public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection direction) {
+        return a(size, space, direction);
     }
 
     @Override

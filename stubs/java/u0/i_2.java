@@ -1,7 +1,7 @@
 package u0;
 
 /** Stand-in for androidx.compose.ui.BiasAlignment.Vertical (Alignment.Vertical). */
-public final class i_2 {
+public final class i_2 implements modifier.VerticalAlignment, ui.AxisAlignment {
     public final float a;
 
     public i_2(float bias) {
@@ -11,6 +11,11 @@ public final class i_2 {
     /** align: the y of size within space. */
     public final int a(int size, int space) {
         return Math.round((space - size) / 2f * (1 + a));
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return a(size, space);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package u0;
 
 /** Stand-in for androidx.compose.ui.BiasAlignment: a position by two biases in -1..1. */
-public final class j_2 implements c_2 {
+public final class j_2 implements c_2, modifier.BoxAlignment {
     public final float a;
     public final float b;
 
@@ -16,6 +16,11 @@ public final class j_2 implements c_2 {
         float cy = ((int) space - (int) size) / 2f;
         float bias = direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? a : -a;
         return ((long) Math.round(cx * (1 + bias)) << 32) | (Math.round(cy * (1 + b)) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public long align(long size, long space, androidx.compose.ui.unit.LayoutDirection direction) {
+        return a(size, space, direction);
     }
 
     @Override

@@ -5,9 +5,10 @@ import java.util.List;
 /**
  * Stand-in for androidx.compose.ui.Modifier: a plain chain of elements. Nothing is drawn or measured;
  * the layout node that receives a chain reads back the elements the screen tree shows (click handlers,
- * test tags, semantics: {@link Value}).
+ * test tags, semantics: {@link Value}). Every readable Modifier name (ui.Modifier, modifier.UiModifier, ...) is this.
  */
-public interface r_2 {
+public interface r_2 extends ui.Modifier, ui.UiModifier, modifier.Modifier, modifier.UiModifier, modifier.ModifierChain,
+        modifiers.UiModifier {
     /** then */
     default r_2 i(r_2 other) {
         return other == o_2.b ? this : new Chain(this, other);

@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in for compose-ui (ui.Anchor). */
-public class Anchor {
+/** Stand-in for the reference point a selection handle's popup is anchored at (handed on as it is). */
+public interface Anchor {
 }

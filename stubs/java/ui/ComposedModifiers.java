@@ -1,5 +1,7 @@
 package ui;
 
-/** Stand-in for compose-ui (ui.ComposedModifiers). */
-public class ComposedModifiers {
+/** Stand-in for androidx.compose.ui.ComposedModifierKt under another readable name (see ComposedModifierKt). */
+public final class ComposedModifiers extends ComposedModifierKt {
+    private ComposedModifiers() {
+    }
 }

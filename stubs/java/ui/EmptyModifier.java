@@ -1,5 +1,6 @@
 package ui;
 
-/** Stand-in for compose-ui (ui.EmptyModifier). */
-public class EmptyModifier {
+/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty chain) under a readable name: u0.o_2.b. */
+public interface EmptyModifier {
+    EmptyModifier INSTANCE = u0.o_2.b;
 }

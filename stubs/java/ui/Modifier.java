@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in for compose-ui (ui.Modifier). */
-public class Modifier {
+/** Stand-in for androidx.compose.ui.Modifier under a readable name: every u0.r_2 is one. */
+public interface Modifier {
 }

@@ -1,5 +1,6 @@
 package ui;
 
-/** Stand-in for compose-ui (ui.ModifierCompanion). */
-public class ModifierCompanion {
+/** Stand-in for androidx.compose.ui.Modifier.Companion under another readable name: u0.o_2.b. */
+public interface ModifierCompanion {
+    ModifierCompanion INSTANCE = u0.o_2.b;
 }

@@ -1,5 +1,9 @@
 package ui;
 
-/** Stand-in for compose-ui (ui.Modifiers). */
-public class Modifiers {
+/** Stand-in for androidx.compose.ui.Modifier's helpers under a readable name: the empty chain and materialize. */
+public final class Modifiers extends ComposedModifierKt {
+    public static final u0.o_2 EMPTY = u0.o_2.b;
+
+    private Modifiers() {
+    }
 }

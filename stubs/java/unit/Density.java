@@ -1,5 +1,8 @@
 package unit;
 
-/** Stand-in for compose-ui (unit.Density). */
-public class Density {
+/** Stand-in for androidx.compose.ui.unit.Density under a readable name (a k1.c_2): toPx converts dp. */
+public interface Density extends k1.c_2 {
+    default float toPx(float dp) {
+        return A(dp);
+    }
 }

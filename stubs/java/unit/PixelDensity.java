@@ -1,5 +1,5 @@
 package unit;
 
-/** Stand-in for compose-ui (unit.PixelDensity). */
-public class PixelDensity {
+/** Stand-in for androidx.compose.ui.unit.Density under another readable name (see Density). */
+public interface PixelDensity extends Density {
 }

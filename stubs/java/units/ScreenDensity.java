@@ -1,5 +1,5 @@
 package units;
 
-/** Stand-in for compose-ui (units.ScreenDensity). */
-public class ScreenDensity {
+/** Stand-in for androidx.compose.ui.unit.Density under another readable name (see unit.Density). */
+public interface ScreenDensity extends unit.PixelDensity {
 }

@@ -1,5 +1,5 @@
 package y0;
 
-/** Stand-in for compose-ui (y0.B_2). */
-public class B_2 {
+/** Stand-in for androidx.compose.ui.focus.FocusTargetNode: a modifier node that can take focus. */
+public class B_2 extends u0.q_2 {
 }

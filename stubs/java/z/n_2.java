@@ -8,6 +8,14 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** Canvas(modifier, onDraw): draws, so it shows on the screen tree only when its modifier makes it clickable. */
+    public static void a(u0.r_2 modifier, t5.c_2 onDraw, g0.q_2 composer, int changed) {
+        Object onClick = onClickOf(modifier);
+        if (onClick != null) {
+            host.Ui.node("Canvas", null).onClick = onClick;
+        }
+    }
+
     /** background(color, shape): carries the color and shape. */
     public static u0.r_2 e(u0.r_2 modifier, long color, A0.L_2 shape) {
         return modifier.i(new u0.r_2.Value("background", color));

@@ -1,7 +1,7 @@
 package z0;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset (boxed): x float bits high, y float bits low. */
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

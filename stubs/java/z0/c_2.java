@@ -1,7 +1,7 @@
 package z0;
 
 /** Stand-in for androidx.compose.ui.geometry.Rect: left a, top b, right c, bottom d. */
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;
@@ -12,6 +12,18 @@ public final class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** intersect(other) */
+    public c_2 f(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    /** translate(offset): the rect moved by the packed offset. */
+    public geometry.Bounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new geometry.Bounds(a + x, b + y, c + x, d + y);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package z0;
 
 /** Stand-in for androidx.compose.ui.geometry.Size (boxed): width float bits high, height low. */
-public final class e_2 {
+public class e_2 {
     public final long a;
 
     public e_2(long packed) {

@@ -60,7 +60,7 @@ public final class ContentLambda implements t5.e_2 {
         // Composer.P returns this sentinel when no value has been remembered yet at the current
         // slot, so each remember block below compares against it.
         g0.e_2 empty = g0.l.a;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (kind) {
             case 0: {
                 u0.r_2 modifier = (u0.r_2) first;

@@ -121,7 +121,7 @@ public final class SelectionTask implements Runnable {
                 MainActivity activity = (MainActivity) this.target;
                 String latestVersion = (String) this.argument;
                 String downloadUrl = (String) this.extra;
-                int i = MainActivity.stability;
+                int i = MainActivity.defaultValue;
                 DialogBuilder builder = new DialogBuilder(activity);
                 DialogParams params = (DialogParams) builder.params;
                 params.title = "发现新版本";

@@ -2,13 +2,10 @@ package androidx.profileinstaller;
 
 import callbacks.CallbackHolder;
 
-import refs.ViewHolderRef;
 
 import app.state.TypedWrapper;
 
-import app.rules.RuleSource;
 
-import entries.PendingEntry;
 
 import android.content.Intent;
 import android.content.IntentSender;
@@ -43,13 +40,13 @@ public final class a_2 implements Runnable {
                 ((e_2) ((CallbackHolder) target).callback).c(code, argument);
                 return;
             case 1:
-                RuleSource ruleSource = (RuleSource) target;
+                c.i_2 ruleSource = (c.i_2) target;
                 Serializable result = (Serializable) ((TypedWrapper) argument).delegate;
                 String key = (String) ruleSource.keywordDao.get(code);
                 if (key != null) {
-                    PendingEntry pendingEntry = (PendingEntry) ruleSource.entries.get(key);
+                    g.b_2 pendingEntry = (g.b_2) ruleSource.entries.get(key);
                     if ((pendingEntry != null ? pendingEntry.ref : null) != null) {
-                        ViewHolderRef viewHolderRef = pendingEntry.ref;
+                        g.b_2 viewHolderRef = pendingEntry.ref;
                         // The value is delivered only while the key is still in instance, so a
                         // second run for the same key delivers nothing.
                         if (ruleSource.instance.remove(key)) {
@@ -68,7 +65,7 @@ public final class a_2 implements Runnable {
                 return;
             default:
                 IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) argument;
-                RuleSource ruleSource2 = (RuleSource) target;
+                c.i_2 ruleSource2 = (c.i_2) target;
                 Intent intent = new Intent();
                 intent.setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
                 // A failed send is reported as an ordinary result whose intent carries the

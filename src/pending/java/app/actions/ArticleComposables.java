@@ -253,7 +253,7 @@ public abstract class ArticleComposables {
                     o0.i_2.c(-1929515218, new S.p_2(topBarHeight, titleVisible, viewModel, article, onNavigate, 3), composer),
                     o0.i_2.c(715631, new TopBarActions(context, navEntryState, viewModel, infoDialogVisible, contentDialogVisible, exportSheetVisible, 0), composer), null,
                     null, 0, 0L, 0L, null,
-                    o0.i_2.c(-1208845639, new ArticleBody(scrollState, onNavigate, viewModel, article, context, topBarHeight), composer), composer,
+                    o0.i_2.c(-1208845639, new ComposeBlock(scrollState, onNavigate, viewModel, article, context, topBarHeight), composer), composer,
                     805306800, 504);
             // The skip button appears only for answers when the stored preference is on.
             if (article.type == ArticleType.Answer && (Boolean) buttonSkipAnswer.getValue()) {
@@ -311,7 +311,7 @@ public abstract class ArticleComposables {
             // articleInfoDialog and exportDialog take viewModel.
             int childFlags = dirty << 3 & 0x380 | 0x30;
             ArticleDialogs.articleInfoDialog(showInfo, dismissInfo, viewModel, context, composer, childFlags);
-            r4.c_2 articleContent = viewModel.content;
+            String articleContent = viewModel.getContent();
             // The content dialog is composed only when content is non-null. The two group keys
             // differ by one so each branch keeps its own slots.
             if (articleContent == null) {

@@ -6,7 +6,7 @@ import androidx.compose.material3.m2_2;
 
 import java.util.List;
 
-import app.blocklist.BlocklistDetail;
+import app.rules.BlocklistStats;
 import app.startup.NavigationCallback;
 
 /**
@@ -70,7 +70,7 @@ public final class ArticleScaffold implements t5.f_2 {
             g0.r_2.v(composer, compositeKeyHash, androidx.compose.ui.node.g_2.g);
             g0.r_2.A(composer, androidx.compose.ui.node.g_2.h);
             g0.r_2.E(composer, materializedModifier, androidx.compose.ui.node.g_2.d);
-            BlocklistDetail detail = (BlocklistDetail) detailState.getValue();
+            BlocklistStats detail = (BlocklistStats) detailState.getValue();
             // The detail card is shown only while a detail is present. Each branch uses its own
             // group key.
             if (detail == null) {

@@ -23,7 +23,7 @@ public final class CollectionResponseSerializer implements W5.D_2 {
 
     @Override
     public final S5.a_2[] a() {
-        return new S5.a_2[]{(S5.a_2) CollectionResponse.childSerializers[0].getValue(), PagingSerializer.INSTANCE};
+        return new S5.a_2[]{(S5.a_2) CollectionResponse.childSerializers[0].getValue(), PagingSerializer.instance};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class CollectionResponseSerializer implements W5.D_2 {
                 if (index != 1) {
                     throw new S5.j_2(index);
                 }
-                paging = compositeDecoder.k(descriptor2, 1, PagingSerializer.INSTANCE, paging);
+                paging = compositeDecoder.k(descriptor2, 1, PagingSerializer.instance, paging);
                 seenMask |= 2;
             }
         }
@@ -66,7 +66,7 @@ public final class CollectionResponseSerializer implements W5.D_2 {
         U5.g_2 descriptor2 = descriptor;
         a.a_2 compositeEncoder = encoder.h(descriptor2);
         compositeEncoder.I(descriptor2, 0, (S5.a_2) CollectionResponse.childSerializers[0].getValue(), collectionResponse.data);
-        compositeEncoder.I(descriptor2, 1, PagingSerializer.INSTANCE, collectionResponse.paging);
+        compositeEncoder.I(descriptor2, 1, PagingSerializer.instance, collectionResponse.paging);
         compositeEncoder.O(descriptor2);
     }
 

@@ -309,8 +309,8 @@ public final class ComposeBlock implements t5.f_2 {
                 // Each call hands a fresh SearchTask, built with this keyword and both flags, to
                 // scope.
                 G5.C_2.x(scope, null, null,
-                        new SearchTask(ctx, keyword, firstOption, secondOption, scope, callbackState, holderState, sharedState,
-                                extraState, null), 3);
+                        (t5.e_2) (s, c) -> new AddKeywordJob(ctx, keyword, firstOption, secondOption, scope, callbackState, holderState, sharedState,
+                                extraState).invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             case 3 -> {
@@ -338,21 +338,21 @@ public final class ComposeBlock implements t5.f_2 {
                     Object firstCallback = composer.P();
                     g0.e_2 empty = g0.l.a;
                     if (firstChanged || firstCallback == empty) {
-                        firstCallback = new ActivityCallback(activity, 2);
+                        firstCallback = new FeedbackToast(activity, 2);
                         composer.k0(firstCallback);
                     }
                     t5.c_2 onFirst = (t5.c_2) firstCallback;
                     boolean secondChanged = composer.h(activity);
                     Object secondCallback = composer.P();
                     if (secondChanged || secondCallback == empty) {
-                        secondCallback = new ActivityCallback(activity, 3);
+                        secondCallback = new FeedbackToast(activity, 3);
                         composer.k0(secondCallback);
                     }
                     t5.c_2 onSecond = (t5.c_2) secondCallback;
                     boolean stateChanged = composer.f(layoutScope) | composer.h(activity);
                     Object stateCallback = composer.P();
                     if (stateChanged || stateCallback == empty) {
-                        StateCallback newStateCallback = new StateCallback(layoutScope, firstState, secondState, activity, 2);
+                        UserLoader newStateCallback = new UserLoader(layoutScope, firstState, secondState, activity, 2);
                         composer.k0(newStateCallback);
                         stateCallback = newStateCallback;
                     }
@@ -425,7 +425,7 @@ public final class ComposeBlock implements t5.f_2 {
                     }
                     android.support.v4.media.session.a_2.c(pagerState, new F.g0_2(1.0F, true), null, null, 0.0F, null,
                             null, false, null, null, null,
-                            o0.i_2.c(-1008735653, new TabPageContent(pages, ctx, onNavigate, 0), composer), composer, 0);
+                            o0.i_2.c(-1008735653, new HorizontalPagerContent(pages, ctx, onNavigate, 0), composer), composer, 0);
                     composer.p(true);
                 } else {
                     composer.V();

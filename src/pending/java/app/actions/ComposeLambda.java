@@ -300,7 +300,7 @@ public final class ComposeLambda implements t5.e_2 {
     public final Object j(Object receiverArg, Object p2) {
         int classId = $r8$classId;
         u0.o_2 baseModifier = u0.o_2.b;
-        e5.x_2 unit = e5.x_2.a;
+        kotlin.Unit unit = e5.x_2.a;
         switch (classId) {
             case 0:
                 {

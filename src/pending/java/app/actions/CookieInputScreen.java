@@ -32,7 +32,7 @@ public final class CookieInputScreen implements functions.ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         runtime.EmptyMarker empty = runtime.SlotValues.EMPTY;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = lang.Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) obj;

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.data.feed.ArticleComponent;
@@ -19,12 +19,11 @@ import app.navigation.QueryRoute;
 import app.screens.ScreenState;
 import app.ui.components.HtmlWebView;
 import app.util.TargetConversions;
-import app.viewmodel.FeedItem;
+import feed.FeedItem;
 import app.viewmodel.KeyedViewModel;
 import app.viewmodel.QueryViewModel;
 
-import com.github.zenvonia.zhihu.data.Feed$AnswerTarget;
-import com.github.zenvonia.zhihu.data.Feed$ArticleTarget;
+import com.github.zenvonia.zhihu.data.Feed;
 import com.github.zenvonia.zhihu.viewmodel.local.CrawlingReason;
 import com.github.zenvonia.zhihu.viewmodel.local.CrawlingStatus;
 
@@ -117,14 +116,14 @@ public final class LambdaDispatcher implements t5.c_2 {
                     FeedItem feedItem = (FeedItem) this.captured;
                     F4.a_2 formBuilder = (F4.a_2) object;
                     ArrayList targets = new ArrayList<>();
-                    ArticleComponent destination = feedItem.destination;
+                    ArticleComponent destination = feedItem.content;
                     // Each entry is [type, id, "touch"]
                     if (destination != null) {
                         FeedTarget target = TargetConversions.toFeedTarget(destination);
-                        if (target instanceof Feed$AnswerTarget) {
+                        if (target instanceof Feed.AnswerTarget) {
                             ArrayList entry = new ArrayList<>();
                             entry.add(new X5.r_2("answer", true));
-                            String id = String.valueOf(((Feed$AnswerTarget) target).id);
+                            String id = String.valueOf(((Feed.AnswerTarget) target).id);
                             X5.B_2 idElement;
                             // This null check never fires, because String.valueOf never returns
                             // null.
@@ -137,10 +136,10 @@ public final class LambdaDispatcher implements t5.c_2 {
                             entry.add(idElement);
                             entry.add(new X5.r_2("touch", true));
                             targets.add(new X5.d_2(entry));
-                        } else if (target instanceof Feed$ArticleTarget) {
+                        } else if (target instanceof Feed.ArticleTarget) {
                             ArrayList entry = new ArrayList<>();
                             entry.add(new X5.r_2("article", true));
-                            String id = String.valueOf(((Feed$ArticleTarget) target).id);
+                            String id = String.valueOf(((Feed.ArticleTarget) target).id);
                             X5.B_2 idElement;
                             if (id == null) {
                                 idElement = X5.u_2.INSTANCE;
@@ -208,7 +207,7 @@ public final class LambdaDispatcher implements t5.c_2 {
                     synchronized (recomposer.c) {
                         G5.h0_2 job = recomposer.d;
                         if (job != null) {
-                            recomposer.u_3.h(Recomposer$State.ShuttingDown);
+                            recomposer.u_3.h(Recomposer.State.ShuttingDown);
                             job.k(exception);
                             recomposer.r = null;
                             // Called on job completion with the original cause, which finishes the
@@ -216,7 +215,7 @@ public final class LambdaDispatcher implements t5.c_2 {
                             job.O(new androidx.compose.material3.internal.x_2(19, recomposer, cause));
                         } else {
                             recomposer.e = exception;
-                            recomposer.u_3.h(Recomposer$State.ShutDown);
+                            recomposer.u_3.h(Recomposer.State.ShutDown);
                         }
                     }
                     return e5.x_2.a;
@@ -237,13 +236,13 @@ public final class LambdaDispatcher implements t5.c_2 {
                     ArrayList targets = new ArrayList<>();
                     // Each entry is [type, id, "touch"]
                     for (FeedItem feedItem : (Iterable<FeedItem>) items) {
-                        ArticleComponent destination = feedItem.destination;
+                        ArticleComponent destination = feedItem.content;
                         if (destination != null) {
                             FeedTarget target = TargetConversions.toFeedTarget(destination);
-                            if (target instanceof Feed$AnswerTarget) {
+                            if (target instanceof Feed.AnswerTarget) {
                                 ArrayList entry = new ArrayList<>();
                                 entry.add(new X5.r_2("answer", true));
-                                String id = String.valueOf(((Feed$AnswerTarget) target).id);
+                                String id = String.valueOf(((Feed.AnswerTarget) target).id);
                                 X5.B_2 idElement;
                                 if (id == null) {
                                     idElement = X5.u_2.INSTANCE;
@@ -256,10 +255,10 @@ public final class LambdaDispatcher implements t5.c_2 {
                                 targets.add(new X5.d_2(entry));
                                 continue;
                             }
-                            if (target instanceof Feed$ArticleTarget) {
+                            if (target instanceof Feed.ArticleTarget) {
                                 ArrayList entry = new ArrayList<>();
                                 entry.add(new X5.r_2("article", true));
-                                String id = String.valueOf(((Feed$ArticleTarget) target).id);
+                                String id = String.valueOf(((Feed.ArticleTarget) target).id);
                                 X5.B_2 idElement;
                                 if (id == null) {
                                     idElement = X5.u_2.INSTANCE;

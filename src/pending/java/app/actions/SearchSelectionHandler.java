@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
-import app.blocklist.BlockedKeyword;
+import app.rules.RuleEntry;
 import app.rules.BlockedUser;
 
 /**
@@ -33,7 +33,7 @@ public final class SearchSelectionHandler implements t5.c_2 {
         switch (variant) {
             case 0:
                 {
-                    BlockedKeyword keyword = (BlockedKeyword) item;
+                    RuleEntry keyword = (RuleEntry) item;
                     u5.j_2.f(keyword, "keyword");
                     // The work runs in a launched coroutine, so this returns at once and the three
                     // states are updated later. The trailing 3 or 4 selects the job.

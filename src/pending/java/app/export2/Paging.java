@@ -18,7 +18,7 @@ public final class Paging {
      */
     public Paging(int seen, int page, boolean isEnd, String next, String prev) {
         if (6 != (seen & 6)) {
-            b0.k(seen, 6, PagingSerializer.INSTANCE.d());
+            b0.k(seen, 6, PagingSerializer.instance.d());
             throw null;
         }
         this.page = (seen & 1) == 0 ? -1 : page;

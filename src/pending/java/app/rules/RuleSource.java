@@ -11,7 +11,7 @@ import android.content.Context;
 
 import com.github.zenvonia.zhihu.viewmodel.filter.ContentFilterDatabase;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import k5.Continuation;
 
@@ -48,4 +48,7 @@ public final class RuleSource {
     }
 
 
+    public static RuleRepository getDatabase(android.content.Context context) {
+        return RuleRepository.getInstance(context);
+    }
 }

@@ -19,7 +19,7 @@ import emojicompat.EmojiLoader;
 import formats.Decoder;
 import formats.FormatKey;
 import app.ui.LayoutHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import maps.LongMap;
 import preconditions.Preconditions;
 import reedsolomon.CorrectionException;

@@ -67,13 +67,13 @@ import common.CollectionUtil;
 import contextmenu.MenuController;
 import contextmenu.MenuData;
 import entries.Entry;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.VectorImage;
-import intrinsics.FloatRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lazylist.ListScope;
@@ -111,7 +111,7 @@ public final class ContentLambda implements Function2 {
         EmptyMarker empty = Slots.EMPTY;
         S_2 selection = null;
         boolean fallback = false;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Most cases follow one of two shapes. Some re-enter a composable with the captured
@@ -335,7 +335,7 @@ public final class ContentLambda implements Function2 {
                     TaskScope scope = (TaskScope) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    int stable = LoginActivity.$stable;
+                    int stable = LoginActivity.defaultValue;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The non-short-circuit | makes sure both changedInstance checks run every
                         // time. That keeps the same number of change checks on each pass, whatever

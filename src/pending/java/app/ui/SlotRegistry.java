@@ -1,8 +1,8 @@
 package app.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 

@@ -43,7 +43,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimatedVisibilityKt;
 import animation.AnimatedVisibilityScope;

@@ -142,17 +142,17 @@ public final class ComposeContentLambda implements t5.e_2 {
                         g0.r_2.E(composer, columnLocals, setLocals);
                         A.n_2.v(columnHashCode, composer, setCompositeKey, composer, onAttach);
                         g0.r_2.E(composer, columnMaterialized, setModifier);
-                        String title = collection.d;
-                        boolean favorited = collection.b;
+                        String title = collection.title;
+                        boolean favorited = collection.isFavorited;
                         P0_2 typographyKey = Y3_2.a;
                         androidx.compose.ui.text.T_2 titleStyle = ((W3_2) composer.j(typographyKey)).j;
                         M3_2.b(title, null, 0L, 0L, d1.k_2.g, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // The description is emitted only when collection.g is non-empty; both
                         // paths open a group with a different key and share the p(false) below, so
                         // the two layouts are kept apart.
-                        if (collection.g.length() > 0) {
+                        if (collection.description.length() > 0) {
                             composer.a0(1241599562);
-                            String description = collection.g;
+                            String description = collection.description;
                             androidx.compose.ui.text.T_2 descriptionStyle = ((W3_2) composer.j(typographyKey)).l;
                             long descriptionColor = A0.w_2.b(0.7F, ((X_2) composer.j(Z.a)).s);
                             M3_2.b(description, F.d_2.x(modifier, 0.0F, 4, 0.0F, 0.0F, 13), descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements t5.e_2 {
                         composer.p(false);
                         // The count is shown as collection.j followed by a fixed suffix, e.g. 12
                         // becomes "12 篇内容".
-                        String itemCount = collection.j + " 篇内容";
+                        String itemCount = collection.itemCount + " 篇内容";
                         androidx.compose.ui.text.T_2 countStyle = ((W3_2) composer.j(typographyKey)).l;
                         P0_2 colorSchemeKey = Z.a;
                         long countColor = A0.w_2.b(0.7F, ((X_2) composer.j(colorSchemeKey)).s);
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements t5.e_2 {
                     // The continuation is resumed after the lock is released, so any code it runs
                     // does not hold recomposer.c.
                     if (continuation != null) {
-                        e5.x_2 unit = e5.x_2.a;
+                        kotlin.Unit unit = e5.x_2.a;
                         ((G5.i_2) continuation).i(unit);
                     }
                     return e5.x_2.a;

@@ -34,13 +34,13 @@ public final class VideoLinkErrorToast extends SuspendTask implements Composable
                 // Both branches are the same. create keeps the kind, so the message choice lives
                 // in invokeSuspend.
                 VideoLinkErrorToast videoLinkErrorToast = (VideoLinkErrorToast) create(completion, scope);
-                Unit unit = Unit.instance;
+                kotlin.Unit unit = Unit.instance;
                 videoLinkErrorToast.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 VideoLinkErrorToast videoLinkErrorToast2 = (VideoLinkErrorToast) create(completion, scope);
-                Unit unit = Unit.instance;
+                kotlin.Unit unit = Unit.instance;
                 videoLinkErrorToast2.invokeSuspend(unit);
                 return unit;
             }

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 
 import api.ApiClient;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the chosen image in an ImageDialog built on the web view's context.

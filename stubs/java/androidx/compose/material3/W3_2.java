@@ -27,7 +27,7 @@ public final class W3_2 extends Typography {
     private static T_2[] styles(T_2 given, int mask) {
         T_2[] s = new T_2[15];
         for (int index = 0; index < 15; index++) {
-            s[index] = Slots.given(mask, index) ? given : new T_2(0L, w_2.o(SIZES[index]), null);
+            s[index] = Slots.given(mask, index) ? given : new T_2(0L, w_2.o(SIZES[index]), null, 0L, 0, 0L, 61);
         }
         return s;
     }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines builders under another name: launch$default, withContext,
-// coroutineScope, delay, isActive (see G5.C_2, which hands on to the library).
+// coroutineScope, delay, isActive (see G5.C_2, which hands on to the library). A block is any
+// suspend function of the scope (a kotlin Function2 at run time, however Kotlin types it).
 package app.comment.ui;
 
 import kotlin.coroutines.Continuation;
@@ -14,16 +15,16 @@ public final class CoroutineUtil {
     private CoroutineUtil() {
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return G5.C_2.x(scope, context, start, block, mask);
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return G5.C_2.x(scope, context, start, (Function2) block, mask);
     }
 
-    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return G5.C_2.I(context, block, continuation);
+    public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
+        return G5.C_2.I(context, (Function2) block, continuation);
     }
 
-    public static Object coroutineScope(Function2 block, Continuation continuation) {
-        return G5.C_2.i(block, continuation);
+    public static Object coroutineScope(Object block, Continuation continuation) {
+        return G5.C_2.i((Function2) block, continuation);
     }
 
     public static Object delay(long timeMillis, Continuation continuation) {

@@ -11,7 +11,7 @@ import androidx.compose.material3.e1_2;
 import androidx.compose.material3.m2_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import blocking.BlockStats;
+import app.rules.BlocklistStats;
 import content.ContentDetail;
 import content.Formats;
 import content.RichText;
@@ -171,7 +171,7 @@ public final class CommentContentLambda implements t5.f_2 {
                 {
                     O5.c_2 cls = (O5.c_2) arg;
                     Throwable err = (Throwable) p1;
-                    e5.x_2 unit = (e5.x_2) p2;
+                    kotlin.Unit unit = (kotlin.Unit) p2;
                     i5.h continuation = (i5.h) p3;
                     // Clears the static field k for this object before calling e(null). Both steps
                     // run whatever the throwable is, so a later caller never sees the old value.
@@ -184,7 +184,7 @@ public final class CommentContentLambda implements t5.f_2 {
                 {
                     O5.h holder = (O5.h) arg;
                     Throwable err = (Throwable) p1;
-                    e5.x_2 unit = (e5.x_2) p2;
+                    kotlin.Unit unit = (kotlin.Unit) p2;
                     i5.h continuation = (i5.h) p3;
                     // Invoked on cancellation or failure. It only calls c() on the captured holder
                     // and ignores the arguments.
@@ -357,7 +357,7 @@ public final class CommentContentLambda implements t5.f_2 {
 
             case 10:
                 {
-                    BlockStats shieldStats = (BlockStats) arg;
+                    BlocklistStats shieldStats = (BlocklistStats) arg;
                     F.v_2 receiver = (F.v_2) p1;
                     g0.q_2 $composer = (g0.q_2) p2;
                     int $changed = ((Integer) p3).intValue();

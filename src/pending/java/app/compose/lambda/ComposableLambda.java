@@ -95,7 +95,7 @@ public final class ComposableLambda implements ComposableContent {
 		// Compared by identity against rememberedValue() to detect a slot that has never been
 		// filled in this composition.
 		EmptyMarker empty = ComposerConstants.EMPTY;
-		Unit unit = Unit.INSTANCE;
+		Object unit = Unit.INSTANCE;
 		// Each case casts the three captures and the two arguments to its own types, so a
 		// caseIndex paired with captures of other types fails with ClassCastException at invoke
 		// time.

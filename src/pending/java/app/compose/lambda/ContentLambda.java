@@ -8,7 +8,7 @@ import app.actions.FeedCards;
 import composition.Composer;
 import composition.SlotMarkers;
 import content.SlotLambda;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.LambdaFunction;
 import functions.ThunkFunction;
 import geometry.Offset;

@@ -191,7 +191,7 @@ public final class SwitchLambda2 implements t5.c_2 {
                 u5.j_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
                 U5.a_2.b(descriptorBuilder, "type", W5.o0_2.b, 12);
                 // The value descriptor's name embeds the name returned by c().
-                U5.a_2.b(descriptorBuilder, "value", c6.a_2.h("kotlinx.serialization.Polymorphic<" + ((u5.e_2) ((S5.d_2) this.state).a).c() + ">", U5.j_2.l, new U5.g_2[0]), 12);
+                U5.a_2.b(descriptorBuilder, "value", c6.a_2.h("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) ((S5.d_2) this.state).a).getSimpleName() + ">", U5.j_2.l, new U5.g_2[0]), 12);
                 descriptorBuilder.b = f5.s_2.d;
                 return e5.x_2.a;
             case 17:
@@ -252,7 +252,7 @@ public final class SwitchLambda2 implements t5.c_2 {
                 return annotationRange;
             case 26:
                 String scanResult = (String) obj;
-                int clinit = QRCodeScanActivity.$r8$clinit;
+                int clinit = QRCodeScanActivity.defaultValue;
                 u5.j_2.f(scanResult, "result");
                 // Only results with this login prefix are returned, with code -1
                 // (Activity.RESULT_OK). The activity finishes in every case, and no result is set

@@ -178,7 +178,7 @@ public final class ZhihuComposeLambda implements ComposableContent {
     public final Object invoke(Object o1, Object o2) {
         int selector = caseIndex;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object captured = this.captured;
         switch (selector) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.data.feed;
 
-import S5.Serializable;
-import e5.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import providers.ProviderFunction;
 import u5.Intrinsics;
@@ -130,7 +130,7 @@ public final class CommonFeed implements ArticleComponent {
      */
     public CommonFeed(int seen, String id, String type, String verb, long createdTime, long updatedTime, FeedTarget target, String brief, String attachedInfo, boolean actionCard, String promotionExtra, String cursor, String actionText) {
         if (2 != (seen & 2)) {
-            W5.PluginExceptionsKt.throwMissingFieldException(seen, 2, Step.instance.getDescriptor());
+            W5.PluginExceptionsKt.throwMissingFieldException(seen, 2, CommonFeedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

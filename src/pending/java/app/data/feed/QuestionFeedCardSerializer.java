@@ -1,16 +1,16 @@
 package app.data.feed;
 
-import S5.KSerializer;
-import S5.UnknownFieldException;
-import U5.SerialDescriptor;
-import V5.CompositeDecoder;
-import V5.Decoder;
-import W5.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import W5.GeneratedSerializer;
-import W5.IntSerializer;
-import W5.PluginGeneratedSerialDescriptor;
-import W5.StringSerializer;
-import e5.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 import u5.Intrinsics;
 
 /**

@@ -430,7 +430,7 @@ public final class SwitchRunnable implements Runnable {
                     throw null;
                 }
             case 11:
-                ((MainActivity) this.target).setTtsState(MainActivity.TtsState.Ready);
+                ((MainActivity) this.target).updateTtsState(MainActivity.TtsState.Ready);
                 break;
             case 12:
                 PendingAction pendingAction = (PendingAction) this.target;

@@ -1,5 +1,5 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for compose-ui (androidx.compose.ui.layout.n0_2). */
-public class n0_2 {
+/** Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope: a measure scope that can subcompose slots. */
+public interface n0_2 extends P_2 {
 }

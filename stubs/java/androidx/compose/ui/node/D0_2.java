@@ -1,6 +1,6 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for androidx.compose.ui.node.ParentDataModifierNode: modifyParentData (p). */
+/** Stand-in for androidx.compose.ui.node.TraversableNode: traverseKey (p). */
 public interface D0_2 {
     Object p();
 }

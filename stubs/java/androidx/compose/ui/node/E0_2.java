@@ -1,5 +1,5 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for compose-ui (androidx.compose.ui.node.E0_2). */
-public class E0_2 {
+/** Stand-in for androidx.compose.ui.node.OwnerScope: a node whose observations re-run while it is valid. */
+public interface E0_2 {
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * values; setting a modifier puts the chain's click handler and tag on that container. Nothing is
  * measured or drawn.
  */
-public final class G_2 {
+public final class G_2 extends layoutnode.LayoutNodeRef {
     /** The screen-tree container of this node (set by the composer that opened it). */
     public Ui.Node ui;
     /** Owner (not attached in the stand-in). */
@@ -20,6 +20,8 @@ public final class G_2 {
     public Object locals;
     public int compositeKeyHash;
     public u0.r_2 modifier = u0.o_2.b;
+    /** isPlaced: nothing is placed in the stand-in. */
+    public boolean q_3;
 
     public G_2() {
     }

@@ -1,5 +1,5 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for compose-ui (androidx.compose.ui.node.i0_2). */
-public class i0_2 {
+/** Stand-in for androidx.compose.ui.node.InnerNodeCoordinator: a node coordinator (v_2). */
+public class i0_2 extends v_2 {
 }

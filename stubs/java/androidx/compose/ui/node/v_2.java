@@ -1,5 +1,18 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for compose-ui (androidx.compose.ui.node.v_2). */
-public class v_2 {
+/** Stand-in for androidx.compose.ui.node.NodeCoordinator: its size (f, packed IntSize), offset in the root and layout node (V); a layout coordinate. */
+public class v_2 implements androidx.compose.ui.layout.t_2 {
+    public long f;
+    public long rootOffset;
+    public final G_2 V = new G_2();
+
+    @Override
+    public long M() {
+        return f;
+    }
+
+    @Override
+    public long rootOffset() {
+        return rootOffset;
+    }
 }

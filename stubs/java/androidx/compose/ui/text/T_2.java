@@ -1,7 +1,7 @@
 package androidx.compose.ui.text;
 
 /** Stand-in for androidx.compose.ui.text.TextStyle: its span style (a) and paragraph values (b: line height, c: text align). */
-public final class T_2 {
+public final class T_2 extends TextStyle {
     public final J_2 a;
     public final long b;
     public final int c;
@@ -12,9 +12,10 @@ public final class T_2 {
         this.c = textAlign;
     }
 
-    /** TextStyle(color, fontSize, fontWeight) with defaults elsewhere. */
-    public T_2(long color, long fontSize, d1.k_2 fontWeight) {
-        this(new J_2(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x800 | 0x80), 0L, 0);
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, defaults mask) */
+    public T_2(long color, long fontSize, d1.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this(new J_2(color, fontSize, fontWeight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null,
+                (mask & 1) | (mask & 2) | ((mask & 8) != 0 ? 128 : 0) | 2048), lineHeight, textAlign);
     }
 
     /** copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, fontFamily, defaults mask) */

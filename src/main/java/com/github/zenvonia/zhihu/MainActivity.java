@@ -34,34 +34,68 @@ public final class MainActivity extends j_2 {
     /** The TTS state; a snapshot state, so screens showing it recompose. */
     public final g0.d0_2 ttsState = new g0.d0_2(TtsState.Uninitialized);
     public TtsEngine ttsEngine = TtsEngine.Pico;
-    /** The destination on top (a snapshot state); null = the start destination, the home feed. */
-    public final g0.d0_2 destination = new g0.d0_2(null);
+    /** The back stack of routes; its start destination (route null) is the home feed. */
+    private final d2.B_2 navController = new d2.B_2(null);
     private final ClipboardState clipboardState = new ClipboardState();
+    /** The scope of the startup tasks: the main looper, cancelled when the activity is destroyed. */
+    public final G5.z_2 scope = G5.z_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(runtime.Composer.MAIN_DISPATCHER)));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         c.m.a(this);
-        // The theme (app/theme/AppTheme.ThemeContent) wraps this content once AppTheme compiles.
+        // The theme (app/theme/AppTheme.ThemeContent(dark, content, composer, changed)) wraps this content once
+        // AppTheme compiles.
         d.f_2.a(this, (t5.e_2) (composer, changed) -> {
             navHost((g0.q_2) composer);
             return e5.x_2.a;
         });
-        // STARTUP: once app/startup/StartupTasks.kt and SyncTask.kt compile, launch here on
-        // androidx.lifecycle.K_2-style main scope: checkForUpdates, cleanupContentFilter,
-        // initializeEmojiManager (StartupTasksKt.*(this, continuation)).
+        runStartupTasks();
     }
 
-    /** The navigation host: the screen of the current destination. */
+    /**
+     * STARTUP: once app/startup/StartupTasks.kt compiles, each task is launched here on scope, e.g.
+     * G5.C_2.x(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> StartupTasksKt.checkForUpdates(this, (kotlin.coroutines.Continuation) c), 3);
+     * and the same for cleanupContentFilter and initializeEmojiManager.
+     */
+    private void runStartupTasks() {
+    }
+
+    /** The navigation host: the screen of the route on top of the back stack. */
     private void navHost(g0.q_2 composer) {
-        Object current = destination.getValue();
-        composer.a0(current == null ? 1 : 2);
-        // The home feed screen joins here when it exists; until then its name stands in.
-        host.Ui.node("Text", current == null ? "Home" : String.valueOf(current));
+        Object route = navController.getCurrentRoute();
+        composer.a0(route == null ? 1 : route.getClass().getName().hashCode());
+        screen(route, composer);
         composer.p(false);
     }
 
+    /**
+     * SCREENS: each screen joins here by its route type (route null = the start destination, the home feed),
+     * e.g. {@code if (route instanceof app.navigation.DetailRoute) { ProfileScreen(...); return; }}.
+     * Until a route's screen exists, its name stands in.
+     */
+    private void screen(Object route, g0.q_2 composer) {
+        host.Ui.node("Text", route == null ? "Home" : String.valueOf(route));
+    }
+
+    /** Back: the composed back handlers first, then the back stack. */
+    @Override
+    protected boolean handleBack() {
+        return super.handleBack() || navController.popBackStack();
+    }
+
+    @Override
+    protected void onDestroy() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
+    }
+
     public void updateTtsState(TtsState state) {
+        ttsState.setValue(state);
+    }
+
+    public void setTtsState(TtsState state) {
         ttsState.setValue(state);
     }
 
@@ -69,14 +103,21 @@ public final class MainActivity extends j_2 {
         return (TtsState) ttsState.getValue();
     }
 
-    /** The navigation controller (d2.B_2); none yet: callers fall back to their own state. */
-    public d2.B_2 getNavController() {
-        return null;
+    public String getTag() {
+        return tag;
     }
 
-    /** Shows the destination (popping back when replace is true is the same here: one screen at a time). */
+    public d2.B_2 getNavController() {
+        return navController;
+    }
+
+    /** Shows the destination; replace: in place of the current one instead of on top of it. */
     public void navigate(Object destination, boolean replace) {
-        this.destination.setValue(destination);
+        if (replace) {
+            navController.replace(destination);
+        } else {
+            navController.navigate(destination);
+        }
     }
 
     public ClipboardState getClipboardState() {

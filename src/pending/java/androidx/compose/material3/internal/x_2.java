@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.compose.material3.F3_2;
 import androidx.compose.material3.k1_2;
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 
 import app.startup.NavDestination;
 import app.startup.NavTarget;
@@ -34,7 +34,6 @@ import app.data.feed.FeedArticle;
 import app.data.feed.JsonUtil;
 
 import app.rules.BlockedUser;
-import app.rules.BlockedKeywordAdapter;
 import app.rules.IoDispatchers;
 import app.rules.RuleEntry;
 import app.rules.UiDispatchers;
@@ -412,7 +411,7 @@ public final class x_2 implements t5.c_2 {
                         rootCause = closeCause;
                     }
                     recomposer.e = rootCause;
-                    recomposer.u_3.h(Recomposer$State.ShutDown);
+                    recomposer.u_3.h(Recomposer.State.ShutDown);
                 }
                 return e5.x_2.a;
             }
@@ -421,7 +420,7 @@ public final class x_2 implements t5.c_2 {
                 RuleEntry keyword = (RuleEntry) this.f;
                 u2.a_2 connection = (u2.a_2) arg;
                 u5.j_2.f(connection, "_connection");
-                BlockedKeywordAdapter entityAdapter = io.entityAdapter;
+                app.rules.EntityInsertionAdapter entityAdapter = io.insertionAdapter;
                 // nullif turns an id of 0 into NULL when it is bound.
                 u2.c_2 statement = connection.f0("INSERT OR REPLACE INTO `blocked_keywords` (`id`,`keyword`,`caseSensitive`,`isRegex`,`createdTime`) VALUES (nullif(?, 0),?,?,?,?)");
                 try {
@@ -457,7 +456,7 @@ public final class x_2 implements t5.c_2 {
                 BlockedUser entity = (BlockedUser) this.f;
                 u2.a_2 connection = (u2.a_2) arg;
                 u5.j_2.f(connection, "_connection");
-                io.entityAdapter.w(connection, entity);
+                io.insertionAdapter.w(connection, entity);
                 return e5.x_2.a;
             }
             case 22: {
@@ -465,7 +464,7 @@ public final class x_2 implements t5.c_2 {
                 ViewRecord entity = (ViewRecord) this.f;
                 u2.a_2 connection = (u2.a_2) arg;
                 u5.j_2.f(connection, "_connection");
-                io.entityAdapter.w(connection, entity);
+                io.insertionAdapter.w(connection, entity);
                 return e5.x_2.a;
             }
             case 23: {

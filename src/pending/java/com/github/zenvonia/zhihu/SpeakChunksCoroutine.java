@@ -88,7 +88,7 @@ public final class SpeakChunksCoroutine extends i_2 implements t5.e_2 {
         ref.d = new SpeakChunksAction(chunks, this.activity, this.language, ref, 2);
         // ref.d is set before the post, so ref already holds the action when SwitchRunnable
         // receives it.
-        this.activity.runOnUiThread(new SwitchRunnable(10, ref));
+        this.activity.runOnUiThread(new SwitchRunnable(10, new tts.SpeakHolder(ref.d)));
         return x_2.a;
     }
 }

@@ -10,25 +10,27 @@ import java.nio.channels.FileChannel;
 
 /**
  * Stand-in for helpers that R8 merged into one class: compose-foundation's HorizontalPager and
- * LazyColumn, and core's TypefaceCompatUtil.mmap. The pager composes its current page, the lazy
+ * LazyColumn, material-icons' cached icons (r, t), kotlinx-io's Buffer size (u) and core's
+ * TypefaceCompatUtil.mmap. The pager composes its current page, the lazy
  * column every item; both show as containers on the screen tree.
  */
 public final class a_2 {
     private a_2() {
     }
 
-    /** HorizontalPager(state, modifier, ..., pageContent): composes the current page. */
+    /** HorizontalPager(state, modifier, ..., pageContent): composes the current page (a J.G_2 state). */
     @SuppressWarnings("unchecked")
-    public static void c(J.G_2 state, u0.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+    public static void c(Object state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,
-            Object pageNestedScrollConnection, Object snapPosition, o0.d_2 pageContent, g0.q_2 composer, int changed) {
-        int page = state.d_3.b.g();
-        composer.a0(page);
+            Object pageNestedScrollConnection, Object snapPosition, Object pageContent, runtime.Composer composer, int changed) {
+        g0.q_2 c = (g0.q_2) composer;
+        int page = ((J.G_2) state).d_3.b.g();
+        c.a0(page);
         host.Ui.open("Pager", "page " + page);
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (Object) pageContent)
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent)
                 .invoke(J.x_2.a, page, composer, 0);
         host.Ui.close();
-        composer.p(false);
+        c.p(false);
     }
 
     /** LazyColumn(..., verticalArrangement, contentPadding, state, content, modifier, ...): composes every item the content declares. */
@@ -42,6 +44,28 @@ public final class a_2 {
         scope.run(composer);
         host.Ui.close();
         composer.p(false);
+    }
+
+    private static G0.f_2 r, t;
+
+    /** Icons.Filled.FavoriteBorder, built once. */
+    public static G0.f_2 r() {
+        return r != null ? r : (r = icon("Filled.FavoriteBorder"));
+    }
+
+    /** Icons.Filled.MoreVert, built once. */
+    public static G0.f_2 t() {
+        return t != null ? t : (t = icon("Filled.MoreVert"));
+    }
+
+    /** A 24 dp material icon known by its name; its path is not needed, nothing is drawn. */
+    private static G0.f_2 icon(String name) {
+        return new G0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 5, false, 96).b();
+    }
+
+    /** The number of bytes a kotlinx-io Buffer holds. */
+    public static long u(Object buffer) {
+        return ((kotlinx.io.Buffer) buffer).getSize();
     }
 
     /** TypefaceCompatUtil.mmap(context, uri): the file mapped read-only, or null when it can't be read. */

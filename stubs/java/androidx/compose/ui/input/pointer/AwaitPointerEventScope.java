@@ -1,5 +1,5 @@
 package androidx.compose.ui.input.pointer;
 
-/** Stand-in for compose-ui (androidx.compose.ui.input.pointer.AwaitPointerEventScope). */
-public class AwaitPointerEventScope {
+/** Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (M_2 is one). */
+public interface AwaitPointerEventScope {
 }

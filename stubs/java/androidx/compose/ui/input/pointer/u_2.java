@@ -1,8 +1,13 @@
 package androidx.compose.ui.input.pointer;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerEventKt: positionChange (h). */
+/** Stand-in for androidx.compose.ui.input.pointer.PointerEventKt: changedToUp (d), positionChange (h). */
 public final class u_2 {
     private u_2() {
+    }
+
+    /** changedToUp: not consumed, pressed before and released now. */
+    public static boolean d(v_2 change) {
+        return !change.b() && change.h && !change.d;
     }
 
     /** The packed offset the pointer moved; zero if consumed and not ignoring that. */

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's move between two
  * events, as a run sends it (positions are packed Offsets). consume (a), position (c).
  */
-public final class v_2 {
+public final class v_2 extends PointerInputChange {
     public final long id;
     public final long b;
     public final long c;
@@ -46,5 +46,25 @@ public final class v_2 {
     /** isConsumed */
     public final boolean b() {
         return consumed;
+    }
+
+    @Override
+    public long getId() {
+        return id;
+    }
+
+    @Override
+    public int getType() {
+        return i;
+    }
+
+    @Override
+    public androidx.compose.ui.geometry.Offset getPosition() {
+        return new androidx.compose.ui.geometry.Offset(c);
+    }
+
+    @Override
+    public void consume() {
+        a();
     }
 }

@@ -1,5 +1,5 @@
 package androidx.compose.ui.text.input;
 
-/** Stand-in for compose-ui (androidx.compose.ui.text.input.g_2). */
-public class g_2 {
+/** Stand-in for androidx.compose.ui.text.input.EditCommand: one edit the input session hands on. */
+public interface g_2 {
 }

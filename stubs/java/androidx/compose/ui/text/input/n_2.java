@@ -1,5 +1,5 @@
 package androidx.compose.ui.text.input;
 
-/** Stand-in for compose-ui (androidx.compose.ui.text.input.n_2). */
-public class n_2 {
+/** Stand-in for androidx.compose.ui.text.input.ImeOptions: carried as a value, read by nothing here. */
+public final class n_2 {
 }

@@ -5,10 +5,15 @@ import android.content.Context;
 import app.crawl.CrawlingTaskDao;
 
 /** Local recommendations' database (local_content_database): crawling tasks, results and local feeds. */
-public abstract class LocalContentDatabase extends m2.q_2 {
+public abstract class LocalContentDatabase extends database.Database {
     public static volatile LocalContentDatabase instance;
 
     public abstract CrawlingTaskDao crawlingTaskDao();
+
+    /** The same DAO under the name LazyFactory kind 1 calls. */
+    public CrawlingTaskDao contentDao() {
+        return crawlingTaskDao();
+    }
 
     public static LocalContentDatabase getDatabase(Context context) {
         return Companion.getDatabase(context);

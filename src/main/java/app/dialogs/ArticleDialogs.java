@@ -1,0 +1,80 @@
+package app.dialogs;
+
+import android.content.Context;
+
+import java.util.Date;
+
+import app.export2.ArticleCommentsSource;
+import app.startup.Article;
+
+/** The article page's floating button and dialogs: the article's info, its content, the export choices. */
+public final class ArticleDialogs {
+    private ArticleDialogs() {
+    }
+
+    /** A floating button (its place is kept under key) that runs onClick and shows content. */
+    public static void floatingButton(Object modifier, String key, t5.a_2 onClick, Object content, g0.q_2 composer, int changed, int defaults) {
+        host.Ui.Node button = host.Ui.open("Button", null);
+        button.onClick = onClick;
+        ((t5.e_2) content).j(composer, 0);
+        host.Ui.close();
+    }
+
+    /** Title, author and headline, published and edited times, IP location; "确定" closes it. */
+    public static void articleInfoDialog(boolean show, t5.a_2 onDismiss, ArticleCommentsSource viewModel, Context context, g0.q_2 composer, int changed) {
+        composer.a0(show ? 1 : 2);
+        if (show) {
+            host.Ui.open("Dialog", "文章信息");
+            host.Ui.node("Text", viewModel.getTitle());
+            host.Ui.node("Text", "作者: " + viewModel.getAuthorName());
+            if (!viewModel.getAuthorHeadline().isEmpty()) {
+                host.Ui.node("Text", viewModel.getAuthorHeadline());
+            }
+            host.Ui.node("Text", "发布时间: " + time(viewModel.publishedTime.g()));
+            host.Ui.node("Text", "编辑时间: " + time(viewModel.updatedTime.g()));
+            String ip = (String) viewModel.ipLocation.getValue();
+            if (ip != null && !ip.isEmpty()) {
+                host.Ui.node("Text", ip);
+            }
+            host.Ui.node("Button", "确定").onClick = onDismiss;
+            host.Ui.close();
+        }
+        composer.p(false);
+    }
+
+    /** The article's content (its text, paragraph by paragraph); "关闭" closes it. */
+    public static void contentDialog(boolean show, t5.a_2 onDismiss, t5.c_2 onNavigate, Object body, Article article, g0.q_2 composer, int changed) {
+        composer.a0(show ? 1 : 2);
+        if (show) {
+            host.Ui.open("Dialog", article.title);
+            content.RichText.render(content.RichText.parse(body instanceof String ? (String) body : ""), composer, 0);
+            host.Ui.node("Button", "关闭").onClick = onDismiss;
+            host.Ui.close();
+        }
+        composer.p(false);
+    }
+
+    /** How many comments (0-10) an export takes with the article; "确定" closes it. */
+    public static void exportDialog(boolean show, t5.a_2 onDismiss, ArticleCommentsSource viewModel, g0.q_2 composer, int changed) {
+        composer.a0(show ? 1 : 2);
+        if (show) {
+            host.Ui.open("Dialog", "导出设置");
+            host.Ui.node("Text", "评论数量: " + viewModel.getCommentLimit());
+            host.Ui.node("Button", "减少").onClick = (t5.a_2) () -> {
+                viewModel.setCommentLimit(Math.max(0, viewModel.getCommentLimit() - 1));
+                return e5.x_2.a;
+            };
+            host.Ui.node("Button", "增加").onClick = (t5.a_2) () -> {
+                viewModel.setCommentLimit(Math.min(10, viewModel.getCommentLimit() + 1));
+                return e5.x_2.a;
+            };
+            host.Ui.node("Button", "确定").onClick = onDismiss;
+            host.Ui.close();
+        }
+        composer.p(false);
+    }
+
+    private static String time(long seconds) {
+        return seconds <= 0 ? "-" : content.Formats.dateFormat.format(new Date(seconds * 1000));
+    }
+}

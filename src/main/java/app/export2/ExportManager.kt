@@ -1,0 +1,38 @@
+package app.export2
+
+import android.content.Context
+import android.webkit.WebView
+import kotlinx.coroutines.withContext
+
+/**
+ * Exports a page as an image: the content's html is laid out in a web view (ExportWebViewClient),
+ * captured once loaded (ExportTimeoutTask 1, J5.y_2), or given up after the load timeout
+ * (ExportTimeoutTask 0). [active] is true from the start of an export until the page's lifecycle
+ * stops it (VisibilityObserver).
+ */
+open class ExportManager : androidx.lifecycle.P_2() {
+    @JvmField
+    var active = false
+
+    suspend fun exportWebView(context: Context?, webView: WebView?, content: String?, callback: t5.c_2?): Any? =
+        withContext(dispatch.MainDispatcher.INSTANCE) {
+            val ctx = checkNotNull(context)
+            val view = webView ?: WebView(ctx)
+            active = true
+            val finished = u5.q_2()
+            val timeout = ExportTimeoutTask(finished, view, ctx, callback, 0)
+            view.settings.javaScriptEnabled = true
+            view.webViewClient = ExportWebViewClient(finished, view, timeout, this@ExportManager, ctx, callback, 0)
+            if (view.width == 0) {
+                val width = ctx.resources.displayMetrics.widthPixels
+                view.measure(
+                    android.view.View.MeasureSpec.makeMeasureSpec(width, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED),
+                )
+                view.layout(0, 0, width, view.measuredHeight)
+            }
+            view.loadDataWithBaseURL("https://www.zhihu.com", content ?: "", "text/html", "utf-8", null)
+            view.postDelayed(timeout, 15000L)
+            Unit
+        }
+}

@@ -1,0 +1,5 @@
+package observers;
+
+/** What reports changes to ChangeObservers (a tree of nodes). */
+public interface ChangeSource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.internal.TextFieldType.
+package androidx.compose.material3.internal;
+
+public enum TextFieldType {
+    Filled,
+    Outlined
+}

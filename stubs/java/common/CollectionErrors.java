@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow under another name.
+package common;
+
+public final class CollectionErrors {
+    private CollectionErrors() {
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a one-slot holder (an androidx.collection container) under another name: value.
+package containers;
+
+public class ObjectHolder {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key under another name (i5.Key is one).
+package context;
+
+public interface ContextKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lifecycle observer registered by an effect (a LifecycleEventObserver lambda).
+package d;
+
+public interface h extends androidx.lifecycle.f_2 {
+}

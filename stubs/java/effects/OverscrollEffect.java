@@ -1,0 +1,5 @@
+package effects;
+
+/** Stand-in for compose-foundation's OverscrollEffect under its readable name (nothing overscrolls here). */
+public interface OverscrollEffect {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under another name: each field is kotlin.Unit.INSTANCE.
+package lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

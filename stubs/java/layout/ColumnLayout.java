@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for compose-foundation's ColumnKt under the name ColumnLayout: the column measure policy of an arrangement and alignment. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static F.u_2 measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return new F.u_2(arrangement, alignment);
+    }
+}

@@ -1,0 +1,15 @@
+package layout;
+
+/** Stand-in for compose-foundation's ColumnKt under the name ColumnPolicies: the column measure policy of an arrangement and alignment. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static F.u_2 columnPolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return new F.u_2(arrangement, alignment);
+    }
+
+    public static F.u_2 measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return new F.u_2(arrangement, alignment);
+    }
+}
