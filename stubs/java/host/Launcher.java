@@ -22,7 +22,11 @@ import org.robolectric.android.controller.ActivityController;
 public final class Launcher {
     static final String PACKAGE = "com.github.zenvonia.zhihu.";
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.io.IOException {
+        // The site's API is the local stand-in: the app's client is pointed at it, never at the real site.
+        if (System.getProperty("site.base") == null) {
+            site.SiteServer.start(0);
+        }
         System.setProperty("host.activity", args.length > 0 ? args[0] : "MainActivity");
         System.setProperty("host.url", args.length > 1 ? args[1] : "");
         Result result = new JUnitCore().run(Request.method(Run.class, "start"));

@@ -3,7 +3,7 @@ package u0;
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.Modifier.Companion: the empty chain. */
-public final class o_2 implements r_2, ui.EmptyModifier, ui.ModifierCompanion, modifier.ModifierCompanion, modifier.BaseModifier {
+public final class o_2 implements ui.EmptyModifier, ui.ModifierCompanion, modifier.ModifierCompanion, modifier.BaseModifier {
     public static final o_2 b = new o_2();
 
     @Override

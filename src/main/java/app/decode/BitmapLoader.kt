@@ -9,9 +9,9 @@ import android.content.Context
 class BitmapLoader(@JvmField val imageSource: Any?, @JvmField val options: Options) {
     class Options(
         @JvmField val context: Context,
-        @JvmField val size: Any?,
-        @JvmField val scale: Any?,
-        @JvmField val precision: Any?,
+        @JvmField val size: sizes.TargetSize?,
+        @JvmField val scale: coil3.size.Scale,
+        @JvmField val precision: coil3.size.Precision,
         @JvmField val extras: Map<Any?, Any?>,
     )
 }

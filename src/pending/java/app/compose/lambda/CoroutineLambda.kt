@@ -366,7 +366,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         val store = ContentStore.Companion.getInstance(value as Context)
                         label = 1
-                        if (CoroutineUtil.withContext(IoDispatcher.instance, W_2(store, null), this) == suspended) {
+                        if (CoroutineUtil.withContext(IoDispatcher.instance, W_2(store.dao), this) == suspended) {
                             return suspended
                         }
                         return Unit

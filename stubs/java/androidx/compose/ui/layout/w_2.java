@@ -15,9 +15,9 @@ public final class w_2 {
         return modifier.i(new u0.r_2.Value("layout", measure));
     }
 
-    /** onGloballyPositioned(callback) */
-    public static u0.r_2 m(u0.r_2 modifier, t5.c_2 onPositioned) {
-        return modifier.i(new u0.r_2.Value("positioned", onPositioned));
+    /** onGloballyPositioned(callback): a t5.c_2 or kotlin Function1; the modifier under any of its names. */
+    public static u0.r_2 m(Object modifier, Object onPositioned) {
+        return ((u0.r_2) modifier).i(new u0.r_2.Value("positioned", onPositioned));
     }
 
     /** findRootCoordinates: the stand-in's coordinates hang directly off the root. */

@@ -22,6 +22,8 @@ public final class G_2 extends layoutnode.LayoutNodeRef {
     public u0.r_2 modifier = u0.o_2.b;
     /** isPlaced: nothing is placed in the stand-in. */
     public boolean q_3;
+    /** Its modifier node chain (nodes): c = the outer coordinator. */
+    public final Chain J = new Chain(this);
 
     public G_2() {
     }
@@ -52,5 +54,14 @@ public final class G_2 extends layoutnode.LayoutNodeRef {
     /** isAttached */
     public final boolean H() {
         return r != null;
+    }
+
+    /** Stand-in for androidx.compose.ui.node.NodeChain: the node's coordinator (c). */
+    public static final class Chain {
+        public final v_2 c = new v_2();
+
+        Chain(G_2 node) {
+            c.V = node;
+        }
     }
 }

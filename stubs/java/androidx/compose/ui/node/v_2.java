@@ -4,7 +4,8 @@ package androidx.compose.ui.node;
 public class v_2 implements androidx.compose.ui.layout.t_2 {
     public long f;
     public long rootOffset;
-    public final G_2 V = new G_2();
+    /** Its layout node (set by the node's chain). */
+    public G_2 V;
 
     @Override
     public long M() {

@@ -10,6 +10,14 @@ public final class P_2 {
         this.b = layout;
     }
 
+    /** getCursorRect: a zero-width rect at the offset's column on its line. */
+    public final z0.c_2 c(int offset) {
+        int line = b.d(offset);
+        int lineStart = b.text.lastIndexOf('\n', Math.min(offset, b.text.length()) - 1) + 1;
+        float x = (offset - lineStart) * b.w;
+        return new z0.c_2(x, b.f(line), x, b.b(line));
+    }
+
     /** getLineLeft */
     public final float e(int line) {
         return 0f;

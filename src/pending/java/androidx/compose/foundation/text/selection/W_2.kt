@@ -46,12 +46,12 @@ class W_2(
                 Unit
             }
             2 -> {
-                val database = (target as RuleSource).dao.database
+                val database = (target as RuleSource).keywordDao.database
                 d2.j_2.q(database, TimestampStatement(4, time), false, true)
                 Unit
             }
             3 -> {
-                val database = (target as ViewRecordDao).dao.database
+                val database = (target as ViewRecordDao).database
                 // This keeps seven days of rows: the cutoff is 604,800,000 ms before now.
                 val cutoff = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(7)
                 d2.j_2.q(database, TimestampStatement(5, cutoff), false, true)
