@@ -20,4 +20,12 @@ public final class F_2 {
     public Object w(Continuation continuation) {
         return deferred.await(continuation);
     }
+
+    public Object t(Object continuation) {
+        return t((Continuation) continuation);
+    }
+
+    public Object w(Object continuation) {
+        return w((Continuation) continuation);
+    }
 }

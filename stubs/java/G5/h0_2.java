@@ -9,4 +9,8 @@ public interface h0_2 extends kotlinx.coroutines.Job {
     default void k(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }
+
+    default Object G(Object continuation) {
+        return G((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

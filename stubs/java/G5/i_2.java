@@ -24,4 +24,9 @@ public class i_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public final Object u() {
         return getResult();
     }
+
+    /** cancel, as gestures/Step.kt calls it. */
+    public final boolean c(Throwable cause) {
+        return cancel(cause);
+    }
 }

@@ -13,7 +13,10 @@ interface q_2 : SendChannel<Any?> {
     fun n(element: Any?): Any?
 }
 
-interface p_2 : ReceiveChannel<Any?>
+interface p_2 : ReceiveChannel<Any?> {
+    /** cancel, as gestures/Step.kt calls it. */
+    fun k(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+}
 
 open class b_2(channel: Channel<Any?>) : Channel<Any?> by channel, q_2, p_2, channels.EventChannel {
     override fun n(element: Any?): Any? = trySend(element)

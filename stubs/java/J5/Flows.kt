@@ -28,7 +28,15 @@ interface P_2 : Flow<Any?> {
     suspend fun a(collector: FlowCollector<Any?>) {
         collect(collector)
     }
+
+    /** collect with the caller's continuation passed in (gestures/Step.kt's form). */
+    @Suppress("UNCHECKED_CAST")
+    fun a(collector: FlowCollector<Any?>, continuation: Any?): Any? =
+        (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
+
+/** A served flow seen as a P_2 (snapshotFlow's result). */
+class FlowView(flow: Flow<Any?>) : P_2, Flow<Any?> by flow
 
 class H_2 @JvmOverloads constructor(
     replay: Int = 1,
@@ -37,7 +45,7 @@ class H_2 @JvmOverloads constructor(
 ) : MutableSharedFlow<Any?> by MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), P_2 {
     companion object {
         @JvmStatic
-        suspend fun j(flow: H_2, collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
+        suspend fun j(flow: Flow<Any?>, collector: FlowCollector<Any?>) = flow.collect(collector)
     }
 }
 

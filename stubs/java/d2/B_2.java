@@ -40,4 +40,8 @@ public class B_2 {
     public k_2 getCurrentBackStackEntry() {
         return (k_2) b.current.getValue();
     }
+
+    public boolean b() {
+        return popBackStack();
+    }
 }

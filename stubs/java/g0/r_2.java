@@ -28,8 +28,8 @@ public final class r_2 {
         return d0_2.derived(calculation);
     }
 
-    public static Flow F(Object block) {
-        return SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
+    public static J5.FlowView F(Object block) {
+        return new J5.FlowView(SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block));
     }
 
     public static int H(int flags) {

@@ -76,4 +76,9 @@ public class e_2 {
         z.tryEmit(top);
         return true;
     }
+
+    /** The current back stack entry (null when empty). */
+    public d2.k_2 h() {
+        return top();
+    }
 }

@@ -805,7 +805,7 @@ class Step : k5.i_2, t5.e_2 {
           0 -> {
             d2.j_2.x(result)
             val scope = first as G5.z_2
-            val state = second as g0.O0
+            val state = second as g0.O0<*>
             val flow = g0.r_2.F(androidx.compose.foundation.text.selection.V_2(state, 1))
             val animatable = third as x.c_2
             val collector = D.f_2(3, animatable, scope)
@@ -943,14 +943,14 @@ class Step : k5.i_2, t5.e_2 {
         return e5.x_2.a
       }
       23 -> {
-        val backStack = second as g0.U_2
+        val backStack = second as g0.U_2<Any?>
         when (label) {
           0 -> {
             d2.j_2.x(result)
             // The back stack must hold at least two entries; with fewer, get throws
             // IndexOutOfBoundsException. For a size of 3, index 1 is used, the entry just below
             // the top.
-            val previous = (backStack.getValue() as List<*>).get((backStack.getValue() as List<*>).size - 2) as d2.k_2
+            val previous = (backStack.value as List<*>).get((backStack.value as List<*>).size - 2) as d2.k_2
             val transition = first as x.V_2
             val fraction = (third as g0.Z).g()
             label = 1
@@ -1141,8 +1141,8 @@ class Step : k5.i_2, t5.e_2 {
             d2.j_2.x(result)
             val state = first as H.z_2
             val flow = g0.r_2.F(H.d_2(state, 1))
-            val offset = second as g0.U_2
-            val other = third as g0.U_2
+            val offset = second as g0.U_2<Any?>
+            val other = third as g0.U_2<Any?>
             val collector = D.f_2(offset, other)
             label = 1
             if (flow.a(collector, this) === suspended) {

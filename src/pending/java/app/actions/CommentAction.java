@@ -66,7 +66,7 @@ public final class CommentAction implements t5.a_2 {
                     u5.j_2.f(httpClient, "httpClient");
                     u5.j_2.f(context, "context");
                     if (!C5.r_2.p0(stringValue)) {
-                        G5.C_2.x(androidx.lifecycle.K_2.h(viewModel), null, null, new PostCommentCoroutine(stringValue, httpClient.client, viewModel, callback, context, null), 3);
+                        G5.C_2.x(androidx.lifecycle.K_2.h(viewModel), null, null, (t5.e_2) (s, c) -> new PostCommentCoroutine(stringValue, httpClient.client, viewModel, callback, context).invoke((kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return e5.x_2.a;

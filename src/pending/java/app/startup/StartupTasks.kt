@@ -50,7 +50,7 @@ suspend fun MainActivity.cleanupContentFilter() {
         if (enableFilter) {
             // Cleanup runs on the IO dispatcher and is skipped entirely when the filter is
             // disabled. The completion line is still logged in that case.
-            withContext(Dispatchers.IO, CoroutineLambda(this, null, 12) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.IO, CoroutineLambda(this, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
         Log.i(tag, "Content filter maintenance cleanup completed")
     } catch (e: Exception) {

@@ -28,7 +28,7 @@ class PostCommentCoroutine(
     val content: String,            // 发送内容
     val client: HttpClient,         // 发送请求的客户端
     val callback: CommentCallback,  // 持有评论列表与错误信息
-    val networkState: ComposeLambda,  // 发送成功后通知刷新
+    val networkState: app.actions.StateAction,  // 发送成功后通知刷新
     val context: Context            // 请求预处理所用的上下文
 ) {
     suspend operator fun invoke() {
@@ -66,13 +66,13 @@ class PostCommentCoroutine(
                 }
 
                 false -> {
-                    callback.errorMessage = "评论发送失败: ${postResponse.status}"
+                    callback.errorMessage = "评论发送失败: ${postResponse.status}"; networkState.finish()
                 }
             }
         } catch (e: Exception) {
             // Every failure, network or parsing, ends up only as errorMessage; nothing is thrown
             // to the caller.
-            callback.errorMessage = "评论发送异常: ${e.message}"
+            callback.errorMessage = "评论发送异常: ${e.message}"; networkState.finish()
         }
     }
 }

@@ -88,7 +88,7 @@ class VariantSuspendLambda(private val value: Any?, private val captured: Any?, 
     constructor(captured: Any?, variant: Int) : this(null, captured, variant)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(param: Any?): Any? = when (variant) {
+    override suspend fun invoke(param: Any?): Any? { return when (variant) {
         0 -> {
             // The child is launched in the caller's scope, so cancelling that scope also cancels
             // it.
@@ -145,7 +145,7 @@ class VariantSuspendLambda(private val value: Any?, private val captured: Any?, 
             val flow = (value as InteractionStream).interactions
             // The list starts empty for each invocation, so collected interactions are not shared
             // between runs.
-            flow.collect(InteractionCollector(0, list, captured as StateHolder))
+            flow.collect(InteractionCollector(0, list, captured as StateHolder<Any?>))
             Unit
         }
         6 -> {
@@ -361,6 +361,6 @@ class VariantSuspendLambda(private val value: Any?, private val captured: Any?, 
             if (!completed.element) error("You must collect the progress flow")
             Unit
         }
-    }
+    } }
 
 }

@@ -107,7 +107,15 @@ public final class MainActivity extends j_2 {
         return tag;
     }
 
+    /** The tag under the name gestures/Step.kt reads. */
+    public final String w = tag;
+
     public d2.B_2 getNavController() {
+        return navController;
+    }
+
+    /** The navigation controller under the name gestures/Step.kt calls. */
+    public d2.B_2 m() {
         return navController;
     }
 

@@ -1,0 +1,7 @@
+package app.export2;
+
+public final class PagingCompanion {
+    public final serialization.KSerializer serializer() {
+        return PagingSerializer.instance;
+    }
+}

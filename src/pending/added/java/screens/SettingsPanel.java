@@ -1,0 +1,89 @@
+package screens;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.material3.ButtonKt;
+
+import app.actions.PreferenceWriter;
+import app.ui.Views;
+
+/**
+ * The settings screen: one switch per setting (each written by PreferenceWriter under its key),
+ * the GitHub token, and the entries that open the other settings pages (onOpen gets the page's
+ * name: "blocklist", "collections", "notification_settings", "theme", "about"); the cookie dialog
+ * (CookieInputScreen 0, ParseCookieAction) opens here.
+ */
+public final class SettingsPanel {
+    /** Switch settings by PreferenceWriter index: key, label, default. */
+    static final Object[][] SWITCHES = {
+            {"enableContentFilter", "启用内容过滤", false},
+            {"filterFollowedUserContent", "过滤已关注用户的内容", false},
+            {"enableKeywordBlocking", "启用关键词屏蔽", true},
+            {"enableUserBlocking", "启用用户屏蔽", true},
+            null,
+            {"checkNightlyUpdates", "检查每夜版更新", false},
+            {"commentsUseWebview1", "评论使用 WebView", true},
+            {"commentsPinWebview1", "固定评论 WebView", false},
+            {"allowTelemetry", "允许发送使用数据", false},
+            {"articleUseWebview", "文章使用 WebView", true},
+            {"webviewHardwareAcceleration", "WebView 硬件加速", true},
+            {"titleAutoHide", "滚动时自动隐藏标题", false},
+            {"buttonSkipAnswer", "显示跳过回答按钮", true},
+    };
+
+    private SettingsPanel() {
+    }
+
+    public static void show(Object state, kotlin.jvm.functions.Function1 onOpen, Object composer, int changed) {
+        Context context = Views.context(composer);
+        SharedPreferences preferences = context.getSharedPreferences(config.PackageFilter.PREFERENCES, Context.MODE_PRIVATE);
+        Views.begin(composer);
+        Views.text("设置", composer);
+        for (int i = 0; i < SWITCHES.length; i++) {
+            Object[] row = SWITCHES[i];
+            if (row == null) {
+                g0.U_2 token = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(preferences.getString("githubToken", "")));
+                androidx.compose.material3.e2_2.a(token.getValue(), new PreferenceWriter(preferences, token, 4), null, true, false, null,
+                        Views.label("GitHub Token"), null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                continue;
+            }
+            String key = (String) row[0];
+            boolean initial = (Boolean) row[2];
+            g0.U_2 checked = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(preferences.getBoolean(key, initial)));
+            Views.begin(composer);
+            Views.text((String) row[1], composer);
+            ButtonKt.Button(Boolean.TRUE.equals(checked.getValue()), new PreferenceWriter(preferences, checked, i), null, true, null, composer, 0);
+            Views.end(composer);
+        }
+        page("管理屏蔽列表", "blocklist", onOpen, composer);
+        page("查看收藏夹", "collections", onOpen, composer);
+        g0.U_2 cookieDialog = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(Boolean.FALSE));
+        t5.a_2 openCookie = () -> {
+            cookieDialog.setValue(Boolean.TRUE);
+            return e5.x_2.a;
+        };
+        Views.textButton("手动设置Cookie", openCookie, true, composer);
+        page("通知设置", "notification_settings", onOpen, composer);
+        page("主题", "theme", onOpen, composer);
+        page("关于", "about", onOpen, composer);
+        Views.end(composer);
+        if (Boolean.TRUE.equals(cookieDialog.getValue())) {
+            runtime.MutableState cookie = (runtime.MutableState) Views.remember(composer, () -> g0.r_2.y(""));
+            runtime.MutableState hidden = (runtime.MutableState) Views.remember(composer, () -> g0.r_2.y(Boolean.TRUE));
+            runtime.MutableState visible = (runtime.MutableState) cookieDialog;
+            t5.a_2 close = () -> {
+                cookieDialog.setValue(Boolean.FALSE);
+                return e5.x_2.a;
+            };
+            Views.dialog("手动设置Cookie", new app.actions.CookieInputScreen(cookie, hidden, 0), "确定",
+                    new app.actions.ParseCookieAction(Views.scope(composer), context, cookie, visible, visible), true, "取消", close, composer);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void page(String label, String name, kotlin.jvm.functions.Function1 onOpen, Object composer) {
+        t5.a_2 open = () -> onOpen.invoke(name);
+        Views.textButton(label, open, true, composer);
+    }
+}

@@ -1,0 +1,36 @@
+package B;
+
+/**
+ * Stand-in for a merged restart lambda (t5.e_2 of composer and flags): kind 7 composes
+ * app.actions.ArticleComposables.articleScreen again with its arguments (first-commit code, so it
+ * is found by name).
+ */
+public final class Y0_2 implements t5.e_2 {
+    public final int a;
+    public final int b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    public Y0_2(int changed, int kind, Object first, Object second, Object third) {
+        this.a = changed;
+        this.b = kind;
+        this.c = first;
+        this.d = second;
+        this.e = third;
+    }
+
+    @Override
+    public Object j(Object composer, Object flags) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("app.actions.ArticleComposables").getMethods()) {
+                if (m.getName().equals("articleScreen")) {
+                    m.invoke(null, c, d, e, composer, g0.r_2.H(a | 1));
+                }
+            }
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+        return e5.x_2.a;
+    }
+}
