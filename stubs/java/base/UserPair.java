@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under another name (the library's class is final): first, second.
 package base;
 
-public final class UserPair {
+public class UserPair {
     public final Object first;
     public final Object second;
 

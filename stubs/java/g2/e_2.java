@@ -15,7 +15,7 @@ public class e_2 {
     public final g0.d0_2 current = new g0.d0_2(null);
     public final J5.H_2 z = new J5.H_2();
     public androidx.lifecycle.u_2 n;
-    public Object r;
+    public androidx.compose.material3.internal.a_2 r;
 
     public d2.w_2 i() {
         d2.k_2 top = top();

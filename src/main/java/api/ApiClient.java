@@ -1,10 +1,8 @@
 package api;
 
 /** The app's HTTP client as the image and collection views pass it around. */
-public class ApiClient {
-    public final io.ktor.client.HttpClient client;
-
+public final class ApiClient extends app.network.ApiClient {
     public ApiClient(io.ktor.client.HttpClient client) {
-        this.client = client;
+        super(client);
     }
 }

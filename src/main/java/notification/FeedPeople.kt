@@ -33,6 +33,9 @@ class FeedPeople(
     @JvmField val action: String,
     @JvmField val tag: FeedTag?,
 ) {
+    /** The action under the name the notification row reads. */
+    @JvmField val verb: String = action
+
     companion object : KSerializer<FeedPeople> {
         @JvmStatic
         fun serializer(): KSerializer<FeedPeople> = this

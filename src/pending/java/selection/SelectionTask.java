@@ -170,7 +170,7 @@ public final class SelectionTask implements Runnable {
                 cookieManager.removeAllCookies(callback2);
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
-                for (Map.Entry entry : (Set<Map.Entry>) JsonUtil.current().cookies.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) JsonUtil.current().cookies.entrySet()) {
                     String cookie = ((String) entry.getKey()) + "=" + ((String) entry.getValue());
                     String cookieUrl = "https://www.zhihu.com";
                     cookieManager.setCookie(cookieUrl, cookie);

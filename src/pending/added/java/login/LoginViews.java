@@ -10,7 +10,8 @@ public final class LoginViews {
     }
 
     @SuppressWarnings("unchecked")
-    public static void content(Object modifier, kotlin.jvm.functions.Function1 onCreated, g0.q_2 composer, int changed) {
+    public static void content(Object modifier, kotlin.jvm.functions.Function1 onCreated, runtime.Composer host, int changed) {
+        g0.q_2 composer = (g0.q_2) host;
         Object view = composer.P();
         if (view == g0.l.a) {
             view = new ZhihuFragment((Context) runtime.Composer.host());

@@ -69,8 +69,8 @@ object JsonUtil {
 
     /** The client the image dialogs are given. */
     @JvmStatic
-    fun getImageLoader(context: Context, configure: (HttpClientConfig<*>.() -> Unit)?): app.network.ApiClient =
-        app.network.ApiClient(createClient(context, configure))
+    fun getImageLoader(context: Context, configure: (HttpClientConfig<*>.() -> Unit)?): api.ApiClient =
+        api.ApiClient(createClient(context, configure))
 
     @JvmStatic
     fun current(): Session = session

@@ -181,7 +181,7 @@ public final class SwitchRunnable implements Runnable {
                             // On API 33 and up, the duration-scale listener is unregistered once
                             // no animators remain.
                             if (animators.size() == 0 && Build.VERSION.SDK_INT >= 33) {
-                                SuspendRequest listenerHolder = wrapper.scaleListenerHolder;
+                                app.state.SuspendRequest listenerHolder = wrapper.scaleListenerHolder;
                                 ValueAnimator.unregisterDurationScaleChangeListener((ScaleChangeListener) listenerHolder.payload);
                                 listenerHolder.payload = null;
                             }
@@ -190,8 +190,8 @@ public final class SwitchRunnable implements Runnable {
                         // The next frame is requested only while animators remain. An empty list
                         // ends the frame loop.
                         if (animators.size() > 0) {
-                            SuspendRequest frameScheduler = wrapper.frameScheduler;
-                            SwitchRunnable frameRunnable = wrapper.frameRunnable;
+                            app.state.SuspendRequest frameScheduler = wrapper.frameScheduler;
+                            Runnable frameRunnable = wrapper.frameRunnable;
                             ((Choreographer) frameScheduler.payload).postFrameCallback(new FrameCallbackAdapter(frameRunnable));
                         }
                         break;

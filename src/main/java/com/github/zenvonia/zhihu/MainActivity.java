@@ -107,6 +107,18 @@ public final class MainActivity extends j_2 {
         return tag;
     }
 
+    private android.speech.tts.TextToSpeech tts;
+
+    /** The speech engine, made on first use; its state follows the engine's start. */
+    public android.speech.tts.TextToSpeech getTts() {
+        if (tts == null) {
+            updateTtsState(TtsState.Initializing);
+            tts = new android.speech.tts.TextToSpeech(this, status -> updateTtsState(
+                    status == android.speech.tts.TextToSpeech.SUCCESS ? TtsState.Ready : TtsState.Error));
+        }
+        return tts;
+    }
+
     /** The tag under the name gestures/Step.kt reads. */
     public final String w = tag;
 

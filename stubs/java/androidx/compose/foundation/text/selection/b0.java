@@ -25,17 +25,14 @@ public class b0 {
     }
 
     /** A pair read as d/e by some code and as first/second by other code. */
-    public static final class Pair {
+    public static final class Pair extends base.UserPair {
         public final Object d;
         public final Object e;
-        public final Object first;
-        public final Object second;
 
         public Pair(Object first, Object second) {
+            super(first, second);
             this.d = first;
             this.e = second;
-            this.first = first;
-            this.second = second;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class LaunchSortTask implements functions.ThunkFunction {
                 app.comment.ui.CoroutineUtil.launch(this.scope, null, null, pageLoadTask, 3);
                 break;
             default:
-                LoginResultCoroutine loginTask = new LoginResultCoroutine(this.appContext, this.sortState, null, 0);
+                t5.e_2 loginTask = (s, c) -> LoginResultCoroutineKt.loginResult(0, this.sortState, this.appContext, (kotlin.coroutines.Continuation) c);
                 app.comment.ui.CoroutineUtil.launch(this.scope, null, null, loginTask, 3);
                 break;
         }

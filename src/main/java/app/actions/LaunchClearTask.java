@@ -25,7 +25,7 @@ public final class LaunchClearTask implements functions.ThunkFunction {
                 app.comment.ui.CoroutineUtil.launch(this.scope, null, null, contextTask, 3);
                 break;
             default:
-                MarkAllNotificationsReadCoroutine readTask = new MarkAllNotificationsReadCoroutine(this.appContext, null);
+                t5.e_2 readTask = (s, c) -> MarkAllNotificationsReadCoroutineKt.markAllNotificationsRead(this.appContext, (kotlin.coroutines.Continuation) c);
                 app.comment.ui.CoroutineUtil.launch(this.scope, null, null, readTask, 3);
                 break;
         }
