@@ -61,13 +61,16 @@ class ExportAction(
  */
 class CommentExportAction(
     private val scope: G5.z_2,
-    private val exporting: g0.U_2<Any?>,
+    exportingState: g0.O0<*>,
     private val viewModel: ArticleCommentsSource,
     private val context: Context,
     private val count: g0.a0,
     private val onDismiss: t5.a_2,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : t5.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val exporting = exportingState as g0.U_2<Any?>
+
     override fun a(): Any {
         exporting.value = true
         val done = ResetFlagAction(onDismiss, exporting, 2)

@@ -10,8 +10,8 @@ public final class LoginViews {
     }
 
     @SuppressWarnings("unchecked")
-    public static void content(Object modifier, kotlin.jvm.functions.Function1 onCreated, runtime.Composer host, int changed) {
-        g0.q_2 composer = (g0.q_2) host;
+    public static void content(Object modifier, kotlin.jvm.functions.Function1 onCreated, runtime.Composer hostComposer, int changed) {
+        g0.q_2 composer = (g0.q_2) hostComposer;
         Object view = composer.P();
         if (view == g0.l.a) {
             view = new ZhihuFragment((Context) runtime.Composer.host());
