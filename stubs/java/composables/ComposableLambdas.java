@@ -9,6 +9,10 @@ public final class ComposableLambdas {
         return o0.i_2.c(key, block, composer);
     }
 
+    public static o0.d_2 remember(int key, Object block, runtime.Composer composer) {
+        return o0.i_2.c(key, block, composer);
+    }
+
     public static o0.d_2 composableLambda(int key, Object block, composition.Composer composer) {
         return o0.i_2.c(key, block, (runtime.Composer) composer);
     }

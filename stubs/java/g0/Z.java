@@ -13,4 +13,12 @@ public class Z extends d0_2 {
     public void h(float value) {
         setValue(value);
     }
+
+    public float getFloatValue() {
+        return g();
+    }
+
+    public void setFloatValue(float value) {
+        h(value);
+    }
 }

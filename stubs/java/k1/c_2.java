@@ -11,6 +11,10 @@ public interface c_2 {
         return dp * b();
     }
 
+    default float toPx(float dp) {
+        return A(dp);
+    }
+
     /** Dp.roundToPx */
     default int R(float dp) {
         float px = A(dp);

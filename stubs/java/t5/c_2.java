@@ -2,7 +2,7 @@
 // calls it as a suspend function, its continuation (and scope receiver) reach k as i5.c_2 / G5.z_2.
 package t5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, e5.d_2 {
+public interface c_2 extends functions.LambdaFunction, e5.d_2 {
     Object k(Object p1);
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib helpers and cached material icons under a renamed holder: L =
-// roundToInt, M = roundToLong, w = firstOrNull; c / e / d_3 = icons built once by their users.
+// roundToInt, M = roundToLong, w = firstOrNull; c / e / d_3 = icons built once by their users, n() the add icon.
 package w5;
 
 public final class a_2 {
@@ -9,6 +9,16 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** The "add" icon (Filled.Add), built once. */
+    public static G0.f_2 n() {
+        if (n == null) {
+            n = new G0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return n;
+    }
+
+    private static G0.f_2 n;
 
     public static int L(float value) {
         return kotlin.math.MathKt.roundToInt(value);

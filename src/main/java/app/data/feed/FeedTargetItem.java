@@ -35,6 +35,11 @@ public final class FeedTargetItem implements TargetItem {
     }
 
     @Override
+    public final String getExcerpt() {
+        return target != null ? target.getExcerpt() : null;
+    }
+
+    @Override
     public final String getUrl() {
         return url;
     }

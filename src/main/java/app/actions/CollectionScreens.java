@@ -41,15 +41,15 @@ public final class CollectionScreens {
     }
 
     /** The sort of a profile tab: "按热度" (votenum) or "按时间" (created); the chosen one is marked. */
-    public static void B(String sort, t5.c_2 onSelect, g0.q_2 composer, int changed) {
+    public static void B(String sort, functions.LambdaFunction onSelect, g0.q_2 composer, int changed) {
         Views.begin(composer);
         sortChip("按热度", "votenum", sort, onSelect, composer);
         sortChip("按时间", "created", sort, onSelect, composer);
         Views.end(composer);
     }
 
-    private static void sortChip(String label, String key, String sort, t5.c_2 onSelect, g0.q_2 composer) {
-        t5.a_2 select = () -> onSelect.k(key);
+    private static void sortChip(String label, String key, String sort, functions.LambdaFunction onSelect, g0.q_2 composer) {
+        t5.a_2 select = () -> onSelect.invoke(key);
         Views.textButton(key.equals(sort) ? "✓ " + label : label, select, true, composer);
     }
 

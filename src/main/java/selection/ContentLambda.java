@@ -141,7 +141,7 @@ public final class ContentLambda implements t5.e_2 {
                     // The click action is rebuilt when context or scope changes; the checkbox
                     // states are read through their holders and need no key.
                     if (invalid || value == empty) {
-                        ParseCookieAction action = new ParseCookieAction(scope, context, contentChecked, imageChecked, cookiesChecked);
+                        ParseCookieAction action = new ParseCookieAction((app.comment.ui.TaskScope) scope, context, (runtime.MutableState) contentChecked, (runtime.MutableState) imageChecked, (runtime.MutableState) cookiesChecked);
                         composer.k0(action);
                         value = action;
                     }

@@ -453,7 +453,7 @@ public final class SwitchRunnable implements Runnable {
                 ((CarouselLayoutManager) this.target).W();
                 break;
             case 16:
-                com.journeyapps.barcodescanner.f_2.a((BarcodeView) ((TypedWrapper) this.target).value);
+                com.journeyapps.barcodescanner.f_2.a((BarcodeView) ((TypedWrapper) this.target).delegate);
                 break;
             case 17:
                 Updater updater = ((UpdateRequest) this.target).updater;

@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import app.actions.DragActionCoroutine;
+import app.actions.CommentAction;
 import app.model.ItemModel;
 
 import g0.Z;
@@ -72,7 +72,7 @@ public final class InputHandler implements PointerInputEventHandler {
                String key = (String) extra;
                Z firstValue = this.firstValue;
                Z secondValue = this.secondValue;
-               TapCallback tapCallback = new TapCallback(density, preferences, state, configuration, firstValue,
+               SavePositionAction tapCallback = new SavePositionAction(density, preferences, state, configuration, firstValue,
                      secondValue, key);
                S.p_2 dragCallback = new S.p_2(state, firstValue, secondValue, density, configuration);
                A4.b_2 cancelCallback = new A4.b_2(3);
@@ -110,8 +110,8 @@ public final class InputHandler implements PointerInputEventHandler {
                Z extraValue = (Z) extra;
                // The constructor argument order differs from the field order, so firstValue and
                // secondValue are passed swapped here.
-               DragActionCoroutine endCallback = new DragActionCoroutine(scope, state, extraValue, secondValue,
-                     firstValue, item, onAction, onResult);
+               CommentAction endCallback = new CommentAction(scope, state, extraValue, secondValue,
+                     firstValue, (feed.FeedItem) item, onAction, onResult);
                StateUpdater dragCallback = new StateUpdater(1, secondValue, extraValue);
                float slop = B.U_2.a;
                A4.b_2 cancelCallback = new A4.b_2(3);

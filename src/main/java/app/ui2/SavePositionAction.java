@@ -8,24 +8,21 @@ import app.ui.Helpers;
 import checks.Checks;
 import core.Unit;
 import lambdas.ThunkFunction;
-import runtime.FloatState;
-import runtime.ValueState;
-import unit.PixelDensity;
 
 /**
  * Hides the floating element, clamps and snaps its position, then stores x and y under key + "-x"
  * and key + "-y".
  */
 public final class SavePositionAction implements ThunkFunction {
-    public final PixelDensity density;
+    public final k1.c_2 density;
     public final SharedPreferences prefs;
-    public final ValueState visible;
+    public final g0.U_2 visible;
     public final Configuration config;
-    public final FloatState xState;
-    public final FloatState yState;
+    public final g0.Z xState;
+    public final g0.Z yState;
     public final String key;
 
-    public SavePositionAction(PixelDensity density, SharedPreferences sharedPreferences, ValueState visible, Configuration configuration, FloatState xState, FloatState yState, String key) {
+    public SavePositionAction(k1.c_2 density, SharedPreferences sharedPreferences, g0.U_2 visible, Configuration configuration, g0.Z xState, g0.Z yState, String key) {
         this.density = density;
         this.prefs = sharedPreferences;
         this.visible = visible;
@@ -38,10 +35,10 @@ public final class SavePositionAction implements ThunkFunction {
     @Override
     public final Object invoke() {
         this.visible.setValue(Boolean.FALSE);
-        PixelDensity density = this.density;
+        k1.c_2 density = this.density;
         Configuration configuration = this.config;
-        FloatState xState = this.xState;
-        FloatState yState = this.yState;
+        g0.Z xState = this.xState;
+        g0.Z yState = this.yState;
         // Clamping happens before the snap, so the edge decision is made on an on-screen position.
         PageLoadTask.clampPosition(density, configuration, xState, yState);
         float screenWidth = density.toPx(configuration.screenWidthDp);

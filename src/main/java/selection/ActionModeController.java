@@ -56,7 +56,7 @@ public final class ActionModeController implements FolderMutator {
     }
 
     @Override
-    public final Object mutate(FolderSource source, ResumeFrame continuation) {
+    public final Object mutate(FolderSource source, k5.i_2 continuation) {
         ShowToolbarBlock step = new ShowToolbarBlock(this, source, null, 0);
         MutatePriority priority = MutatePriority.Default;
         MutatorLock mutatorMutex = this.mutatorMutex;

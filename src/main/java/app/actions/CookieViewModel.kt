@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.serializer
 import network.NetworkSender
@@ -43,16 +44,24 @@ class SortedListState(private val urlToken: String, private val path: String, pr
     @JvmField
     val loading = mutableStateOf(false)
 
+    @JvmField
+    val isEnd = mutableStateOf(false)
+
     private var scope: CoroutineScope? = null
 
     fun url(): String {
         val sort = sortOrder.value as String?
-        return "https://www.zhihu.com/api/v4/members/$urlToken/$path" + if (sort != null) "?sort_by=$sort" else ""
+        return "https://www.zhihu.com/api/v4/members/$urlToken/$path?offset=${items.size}" + if (sort != null) "&sort_by=$sort" else ""
     }
 
     /** Empties the tab and reads it again. */
     fun reload(context: Context) {
         items.clear()
+        loadMore(context)
+    }
+
+    /** Reads the next page of the tab. */
+    fun loadMore(context: Context) {
         scope?.launch { load(context) }
     }
 
@@ -66,7 +75,9 @@ class SortedListState(private val urlToken: String, private val path: String, pr
         try {
             val client = JsonUtil.createClient(context, null)
             val response = client.get(url()) { NetworkSender.prepareRequest(this, context) }
-            val data = response.body<JsonObject>()["data"]?.jsonArray.orEmpty()
+            val body = response.body<JsonObject>()
+            val data = body["data"]?.jsonArray.orEmpty()
+            isEnd.value = body["paging"]?.jsonObject?.get("is_end")?.jsonPrimitive?.booleanOrNull ?: data.isEmpty()
             val serializer = serializer(type.java)
             items.addAll(data.map { JsonUtil.json.decodeFromJsonElement(serializer, it) })
         } catch (e: Exception) {
@@ -179,6 +190,19 @@ open class TabPages(urlToken: String) : CookieViewModel(urlToken)
 
 /** The profile view model, as the pager's pages and suspend loaders name it. */
 class CommentRepository(urlToken: String) : TabPages(urlToken)
+
+/** "加载更多" of one profile tab; [id] is the pager's own numbering of the nine tabs. */
+class ProfileTabLoader(private val viewModel: CookieViewModel, private val context: Context, private val id: Int) : functions.ThunkFunction {
+    override fun invoke(): Any {
+        viewModel.pages[intArrayOf(3, 4, 5, 0, 6, 7, 8, 1, 2)[id]].loadMore(context)
+        return Unit
+    }
+}
+
+/** Whether a profile tab has read its last page; [id] is the pager's numbering. */
+class ProfileTabEnd(private val viewModel: CookieViewModel, private val id: Int) : functions.ThunkFunction {
+    override fun invoke(): Any = viewModel.pages[intArrayOf(3, 4, 5, 6, 7, 8, 0, 1, 2)[id]].isEnd.value
+}
 
 /** Mode 1 follows / unfollows, 2 blocks / unblocks, 3 hides / shows recommendations. */
 class ViewModelCoroutine(

@@ -74,29 +74,29 @@ public final class HorizontalPagerContent implements t5.g_2 {
                         boolean labelChanged = composer.h(repository) | composer.h(context);
                         Object value = composer.P();
                         if (labelChanged || value == emptyState) {
-                            value = new ButtonLabelContent(repository, context, 0);
+                            value = new SortSelectionHandler(repository, context, 0);
                             composer.k0(value);
                         }
-                        CollectionScreens.B(label, (t5.c_2) value, composer, 0);
+                        CollectionScreens.B(label, (functions.LambdaFunction) value, composer, 0);
                         s0.n_2 items = repository.pageOne.items;
                         boolean toggleChanged = composer.h(repository) | composer.h(context);
                         Object value2 = composer.P();
                         if (toggleChanged || value2 == emptyState) {
                             // The trailing ints do not follow the page index. Page 0 uses 3 here,
-                            // 6 for SortSelectionHandler and 11 for ContentLambda, while page 1
+                            // 6 for ProfileTabEnd and 11 for ContentLambda, while page 1
                             // uses 7, 7 and 12. Keep each triple with its page when cases are
                             // moved.
-                            value2 = new ToggleFlagAction(repository, context, 3);
+                            value2 = new ProfileTabLoader(repository, context, 3);
                             composer.k0(value2);
                         }
                         t5.a_2 thunkFunction = (t5.a_2) value2;
-                        // Only repository is compared because SortSelectionHandler is built from
+                        // Only repository is compared because ProfileTabEnd is built from
                         // repository alone. If context were passed to it, context would have to
                         // join this check as it does for the toggle.
                         boolean sortChanged = composer.h(repository);
                         Object value3 = composer.P();
                         if (sortChanged || value3 == emptyState) {
-                            value3 = new SortSelectionHandler(repository, 6);
+                            value3 = new ProfileTabEnd(repository, 6);
                             composer.k0(value3);
                         }
                         // Pages 0 and 1 pass fillModifier with 12779904 and 72, while pages 2 to 8
@@ -134,22 +134,22 @@ public final class HorizontalPagerContent implements t5.g_2 {
                         boolean labelChanged = composer.h(repository) | composer.h(context);
                         Object value4 = composer.P();
                         if (labelChanged || value4 == emptyState) {
-                            value4 = new ButtonLabelContent(repository, context, 1);
+                            value4 = new SortSelectionHandler(repository, context, 1);
                             composer.k0(value4);
                         }
-                        CollectionScreens.B(label, (t5.c_2) value4, composer, 0);
+                        CollectionScreens.B(label, (functions.LambdaFunction) value4, composer, 0);
                         s0.n_2 items = repository.pageTwo.items;
                         boolean toggleChanged = composer.h(repository) | composer.h(context);
                         Object value5 = composer.P();
                         if (toggleChanged || value5 == emptyState) {
-                            value5 = new ToggleFlagAction(repository, context, 7);
+                            value5 = new ProfileTabLoader(repository, context, 7);
                             composer.k0(value5);
                         }
                         t5.a_2 thunkFunction2 = (t5.a_2) value5;
                         boolean sortChanged = composer.h(repository);
                         Object value6 = composer.P();
                         if (sortChanged || value6 == emptyState) {
-                            value6 = new SortSelectionHandler(repository, 7);
+                            value6 = new ProfileTabEnd(repository, 7);
                             composer.k0(value6);
                         }
                         f3.r_2.p(items, thunkFunction2, fillModifier, null, (t5.a_2) value6, emptyContent, null,
@@ -166,14 +166,14 @@ public final class HorizontalPagerContent implements t5.g_2 {
                         boolean toggleChanged = composer.h(repository) | composer.h(context);
                         Object value7 = composer.P();
                         if (toggleChanged || value7 == emptyState) {
-                            value7 = new ToggleFlagAction(repository, context, 8);
+                            value7 = new ProfileTabLoader(repository, context, 8);
                             composer.k0(value7);
                         }
                         t5.a_2 thunkFunction3 = (t5.a_2) value7;
                         boolean sortChanged = composer.h(repository);
                         Object value8 = composer.P();
                         if (sortChanged || value8 == emptyState) {
-                            value8 = new SortSelectionHandler(repository, 8);
+                            value8 = new ProfileTabEnd(repository, 8);
                             composer.k0(value8);
                         }
                         f3.r_2.p(items, thunkFunction3, null, null, (t5.a_2) value8, emptyContent, null,
@@ -187,14 +187,14 @@ public final class HorizontalPagerContent implements t5.g_2 {
                         boolean toggleChanged = composer.h(repository) | composer.h(context);
                         Object value9 = composer.P();
                         if (toggleChanged || value9 == emptyState) {
-                            value9 = new ToggleFlagAction(repository, context, 0);
+                            value9 = new ProfileTabLoader(repository, context, 0);
                             composer.k0(value9);
                         }
                         t5.a_2 thunkFunction4 = (t5.a_2) value9;
                         boolean sortChanged = composer.h(repository);
                         Object value10 = composer.P();
                         if (sortChanged || value10 == emptyState) {
-                            value10 = new SortSelectionHandler(repository, 0);
+                            value10 = new ProfileTabEnd(repository, 0);
                             composer.k0(value10);
                         }
                         f3.r_2.p(items, thunkFunction4, null, null, (t5.a_2) value10, emptyContent, null,
@@ -208,14 +208,14 @@ public final class HorizontalPagerContent implements t5.g_2 {
                         boolean toggleChanged = composer.h(repository) | composer.h(context);
                         Object value11 = composer.P();
                         if (toggleChanged || value11 == emptyState) {
-                            value11 = new ToggleFlagAction(repository, context, 1);
+                            value11 = new ProfileTabLoader(repository, context, 1);
                             composer.k0(value11);
                         }
                         t5.a_2 thunkFunction5 = (t5.a_2) value11;
                         boolean sortChanged = composer.h(repository);
                         Object value12 = composer.P();
                         if (sortChanged || value12 == emptyState) {
-                            value12 = new SortSelectionHandler(repository, 1);
+                            value12 = new ProfileTabEnd(repository, 1);
                             composer.k0(value12);
                         }
                         f3.r_2.p(items, thunkFunction5, null, null, (t5.a_2) value12, emptyContent, null,
@@ -229,14 +229,14 @@ public final class HorizontalPagerContent implements t5.g_2 {
                         boolean toggleChanged = composer.h(repository) | composer.h(context);
                         Object value13 = composer.P();
                         if (toggleChanged || value13 == emptyState) {
-                            value13 = new ToggleFlagAction(repository, context, 2);
+                            value13 = new ProfileTabLoader(repository, context, 2);
                             composer.k0(value13);
                         }
                         t5.a_2 thunkFunction6 = (t5.a_2) value13;
                         boolean sortChanged = composer.h(repository);
                         Object value14 = composer.P();
                         if (sortChanged || value14 == emptyState) {
-                            value14 = new SortSelectionHandler(repository, 2);
+                            value14 = new ProfileTabEnd(repository, 2);
                             composer.k0(value14);
                         }
                         f3.r_2.p(items, thunkFunction6, null, null, (t5.a_2) value14, emptyContent, null,
@@ -250,14 +250,14 @@ public final class HorizontalPagerContent implements t5.g_2 {
                         boolean toggleChanged = composer.h(repository) | composer.h(context);
                         Object value15 = composer.P();
                         if (toggleChanged || value15 == emptyState) {
-                            value15 = new ToggleFlagAction(repository, context, 4);
+                            value15 = new ProfileTabLoader(repository, context, 4);
                             composer.k0(value15);
                         }
                         t5.a_2 thunkFunction7 = (t5.a_2) value15;
                         boolean sortChanged = composer.h(repository);
                         Object value16 = composer.P();
                         if (sortChanged || value16 == emptyState) {
-                            value16 = new SortSelectionHandler(repository, 3);
+                            value16 = new ProfileTabEnd(repository, 3);
                             composer.k0(value16);
                         }
                         f3.r_2.p(items, thunkFunction7, null, null, (t5.a_2) value16, emptyContent, null,
@@ -271,14 +271,14 @@ public final class HorizontalPagerContent implements t5.g_2 {
                         boolean toggleChanged = composer.h(repository) | composer.h(context);
                         Object value17 = composer.P();
                         if (toggleChanged || value17 == emptyState) {
-                            value17 = new ToggleFlagAction(repository, context, 5);
+                            value17 = new ProfileTabLoader(repository, context, 5);
                             composer.k0(value17);
                         }
                         t5.a_2 thunkFunction8 = (t5.a_2) value17;
                         boolean sortChanged = composer.h(repository);
                         Object value18 = composer.P();
                         if (sortChanged || value18 == emptyState) {
-                            value18 = new SortSelectionHandler(repository, 4);
+                            value18 = new ProfileTabEnd(repository, 4);
                             composer.k0(value18);
                         }
                         f3.r_2.p(items, thunkFunction8, null, null, (t5.a_2) value18, emptyContent, null,
@@ -292,14 +292,14 @@ public final class HorizontalPagerContent implements t5.g_2 {
                         boolean toggleChanged = composer.h(repository) | composer.h(context);
                         Object value19 = composer.P();
                         if (toggleChanged || value19 == emptyState) {
-                            value19 = new ToggleFlagAction(repository, context, 6);
+                            value19 = new ProfileTabLoader(repository, context, 6);
                             composer.k0(value19);
                         }
                         t5.a_2 thunkFunction9 = (t5.a_2) value19;
                         boolean sortChanged = composer.h(repository);
                         Object value20 = composer.P();
                         if (sortChanged || value20 == emptyState) {
-                            value20 = new SortSelectionHandler(repository, 5);
+                            value20 = new ProfileTabEnd(repository, 5);
                             composer.k0(value20);
                         }
                         f3.r_2.p(items, thunkFunction9, null, null, (t5.a_2) value20, emptyContent, null,

@@ -85,10 +85,8 @@ public final class PageLoadTask {
     }
 
     /** Keeps a floating button (56 dp) of a dragged position inside the screen. */
-    public static void clampPosition(unit.PixelDensity density, Configuration configuration, runtime.FloatState x, runtime.FloatState y) {
-        float size = density.toPx(56);
-        x.setFloatValue(Math.max(0.0F, Math.min(x.getFloatValue(), density.toPx(configuration.screenWidthDp) - size)));
-        y.setFloatValue(Math.max(0.0F, Math.min(y.getFloatValue(), density.toPx(configuration.screenHeightDp) - size)));
+    public static void clampPosition(k1.c_2 density, Configuration configuration, g0.Z x, g0.Z y) {
+        updateSelection(density, configuration, x, y);
     }
 
     /** The same for the selection toolbar's position. */
