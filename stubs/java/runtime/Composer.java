@@ -147,27 +147,32 @@ public abstract class Composer implements composition.ComposeContext {
         MAIN.post(this::compose);
     }
 
+    /** A state was written: each composition that read it runs again. */
+    private static void written(Object state) {
+        List<Composer> copy;
+        synchronized (live) {
+            copy = new ArrayList<>(live);
+        }
+        for (Composer composer : copy) {
+            if (composer.reads.contains(state)) {
+                composer.scheduleRecompose();
+            }
+        }
+    }
+
     private static synchronized void observe() {
         if (observing) {
             return;
         }
         observing = true;
         Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            List<Composer> copy;
-            synchronized (live) {
-                copy = new ArrayList<>(live);
-            }
-            for (Composer composer : copy) {
-                for (Object state : changed) {
-                    if (composer.reads.contains(state)) {
-                        composer.scheduleRecompose();
-                        break;
-                    }
-                }
+            for (Object state : changed) {
+                written(state);
             }
             return kotlin.Unit.INSTANCE;
         });
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            written(state);
             synchronized (Composer.class) {
                 if (!applyPosted) {
                     applyPosted = true;

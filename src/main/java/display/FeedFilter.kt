@@ -15,7 +15,7 @@ fun isFiltered(item: Any?, context: Context): Boolean {
     val target = UserResolver.resolveTarget(item) ?: return false
     val rules = RuleRepository.getInstance(context)
     target.author?.id?.let { if (rules.isUserBlocked(it)) return true }
-    if (rules.matchesKeyword(listOfNotNull(target.title, target.excerpt).joinToString("\n"))) return true
+    if (rules.matchesKeyword(listOfNotNull(target.getTitle(), target.excerpt).joinToString("\n"))) return true
     val type = target.javaClass.simpleName.removeSuffix("Target").lowercase()
     return ContentStore.recordId(type, target.id.toString()) in ContentStore.Companion.getInstance(context).getRecordsToHide()
 }
@@ -24,6 +24,6 @@ fun isFiltered(item: Any?, context: Context): Boolean {
 suspend fun processFeedItem(data: Any?, context: Context, repository: FeedRepository) {
     if (data !is ArticleComponent || isFiltered(data, context)) return
     val target = UserResolver.resolveTarget(data) ?: return
-    val row = FeedItem(target.title, target.excerpt, "", data, null, target.author?.name, target.author?.avatarUrl, false)
+    val row = FeedItem(target.getTitle(), target.excerpt, "", data, target.action, target.author?.name, target.author?.avatarUrl, false)
     repository.displayItems.add(row)
 }

@@ -29,7 +29,7 @@ suspend fun recordContentDisplays(
                     val id = r.id.toString()
                     // Recording happens only while enableContentFilter is on, and a missing
                     // setting counts as on.
-                    if (context.getSharedPreferences("com.github.exampledev.zhihu_preferences", Context.MODE_PRIVATE).getBoolean("enableContentFilter", true)) {
+                    if (context.getSharedPreferences("com.github.zenvonia.zhihu_preferences", Context.MODE_PRIVATE).getBoolean("enableContentFilter", true)) {
                         withContext(Dispatchers.IO) {
                             saveContentDisplay(context, "answer", id)
                         }
@@ -38,7 +38,7 @@ suspend fun recordContentDisplays(
 
                 is Feed.ArticleTarget -> {
                     val id = r.id.toString()
-                    if (context.getSharedPreferences("com.github.exampledev.zhihu_preferences", Context.MODE_PRIVATE).getBoolean("enableContentFilter", true)) {
+                    if (context.getSharedPreferences("com.github.zenvonia.zhihu_preferences", Context.MODE_PRIVATE).getBoolean("enableContentFilter", true)) {
                         withContext(Dispatchers.IO) {
                             saveContentDisplay(context, "article", id)
                         }
@@ -47,7 +47,7 @@ suspend fun recordContentDisplays(
 
                 is Feed.QuestionTarget -> {
                     val id = r.id.toString()
-                    if (context.getSharedPreferences("com.github.exampledev.zhihu_preferences", Context.MODE_PRIVATE).getBoolean("enableContentFilter", true)) {
+                    if (context.getSharedPreferences("com.github.zenvonia.zhihu_preferences", Context.MODE_PRIVATE).getBoolean("enableContentFilter", true)) {
                         withContext(Dispatchers.IO) {
                             saveContentDisplay(context, "question", id)
                         }

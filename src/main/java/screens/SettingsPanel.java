@@ -17,7 +17,7 @@ import app.ui.Views;
 public final class SettingsPanel {
     /** Switch settings by PreferenceWriter index: key, label, default. */
     static final Object[][] SWITCHES = {
-            {"enableContentFilter", "启用内容过滤", false},
+            {"enableContentFilter", "启用内容过滤", true},
             {"filterFollowedUserContent", "过滤已关注用户的内容", false},
             {"enableKeywordBlocking", "启用关键词屏蔽", true},
             {"enableUserBlocking", "启用用户屏蔽", true},

@@ -8,17 +8,37 @@ import android.app.Activity;
 import host.Launcher;
 import host.Ui;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The program's start: MainActivity launches as README's start command does and composes its screen. */
+/** The program's start as README's start command runs it: each activity shows its first screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @BeforeClass
+    public static void site() {
+        if (System.getProperty("site.base") == null) {
+            site.SiteServer.start(0);
+        }
+    }
+
     @Test
-    public void mainActivityStartsAndShowsItsFirstScreen() {
+    public void mainActivityShowsTheHomeFeed() {
         Activity activity = Launcher.start("MainActivity", "");
         assertFalse(activity.isFinishing());
-        assertTrue(Ui.print(), Ui.print().contains("Home"));
+        assertTrue(Ui.print(), Ui.print().contains("Card: "));
+    }
+
+    @Test
+    public void loginActivityShowsTheSignInPage() {
+        Launcher.start("LoginActivity", "");
+        assertTrue(Ui.print(), Ui.print().contains("WebView: https://www.zhihu.com/signin"));
+    }
+
+    @Test
+    public void webviewActivityNeedsAUrl() {
+        assertTrue(Launcher.start("WebviewActivity", "https://www.zhihu.com/question/1").toString(), Ui.print().contains("question/1"));
+        assertTrue(Launcher.start("WebviewActivity", "").isFinishing());
     }
 }

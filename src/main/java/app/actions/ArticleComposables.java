@@ -159,7 +159,7 @@ public abstract class ArticleComposables {
             // first composition. A later change to the preference is not seen while this screen
             // stays composed.
             SharedPreferences sharedPreferences = ((Context) composer.j(localContext))
-                    .getSharedPreferences("com.github.sampleuser.zhihu_preferences", 0);
+                    .getSharedPreferences("com.github.zenvonia.zhihu_preferences", 0);
             Object titleAutoHideValue = composer.P();
             if (titleAutoHideValue == empty) {
                 titleAutoHideValue = g0.r_2.y(sharedPreferences.getBoolean("titleAutoHide", false));

@@ -34,7 +34,7 @@ class ArticleCommentsSource : ExportManager(), viewmodel.ArticleViewModel, Expor
     var title by mutableStateOf("")
     var authorName by mutableStateOf("")
     var authorHeadline by mutableStateOf("")
-    override var content by mutableStateOf<String?>(null)
+    override var content by mutableStateOf<String?>("")
 
     @JvmField val avatarUrl = g0.d0_2("")
     @JvmField val ipLocation = g0.d0_2("")

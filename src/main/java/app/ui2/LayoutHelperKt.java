@@ -8,7 +8,7 @@ import app.ui.Views;
 
 /**
  * Composables of the feed and collections screens: a content section (its html's text), a folder's
- * card, the feed with its items, and the block-user screen.
+ * card, the feed with its items, and the block-author dialog.
  */
 public final class LayoutHelperKt {
     private LayoutHelperKt() {
@@ -36,15 +36,17 @@ public final class LayoutHelperKt {
         }
     }
 
-    /** The block-user screen: the users listed, with block and unblock. */
+    /**
+     * The block-author dialog for the user (an id and name pair): confirm writes the user to the
+     * blocked users (RuleRepository) and runs onBlock; cancel runs onUnblock.
+     */
     public static void BlockUserScreen(boolean enabled, Object state, List items, Object activity, t5.a_2 onBlock, t5.a_2 onUnblock,
                                        Object composer, int changed) {
-        Views.begin(composer);
-        for (Object item : items) {
-            Views.text(String.valueOf(item), composer);
-        }
-        Views.textButton("屏蔽", onBlock, enabled, composer);
-        Views.textButton("取消屏蔽", onUnblock, enabled, composer);
-        Views.end(composer);
+        e5.h user = (e5.h) state;
+        t5.a_2 block = () -> {
+            app.rules.RuleRepository.getInstance((Context) activity).upsertUser(String.valueOf(user.d), String.valueOf(user.e), null, null);
+            return onBlock.a();
+        };
+        Views.dialog("屏蔽作者", Views.label("屏蔽 " + user.e + " 的全部内容？"), "确定", block, enabled, "取消", onUnblock, composer);
     }
 }

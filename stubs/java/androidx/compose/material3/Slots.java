@@ -13,7 +13,8 @@ final class Slots {
     /** Runs a content slot: a composable lambda (composer, changed) or a scoped one (scope, composer, changed). */
     @SuppressWarnings("unchecked")
     static void run(Object content, Object scope, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        Object body = content instanceof lambdas.ComposableLambda ? ((lambdas.ComposableLambda) content).block : content;
+        if (body instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

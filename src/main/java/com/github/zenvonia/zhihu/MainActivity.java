@@ -2,7 +2,12 @@ package com.github.zenvonia.zhihu;
 
 import android.os.Bundle;
 
+import app.startup.StartupTasksKt;
+import app.ui.Views;
+
 import c.j_2;
+
+import w.k_2;
 
 /**
  * The launcher activity: sets the theme and the content (the navigation host with the screens the
@@ -45,38 +50,143 @@ public final class MainActivity extends j_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         c.m.a(this);
-        // The theme (app/theme/AppTheme.ThemeContent(dark, content, composer, changed)) wraps this content once
-        // AppTheme compiles.
         d.f_2.a(this, (t5.e_2) (composer, changed) -> {
-            navHost((g0.q_2) composer);
+            app.theme.AppTheme.ThemeContent(false, (composable.ComposableContent) (c, ch) -> {
+                navHost((g0.q_2) c);
+                return e5.x_2.a;
+            }, (g0.q_2) composer, 0);
             return e5.x_2.a;
         });
         runStartupTasks();
     }
 
-    /**
-     * STARTUP: once app/startup/StartupTasks.kt compiles, each task is launched here on scope, e.g.
-     * G5.C_2.x(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> StartupTasksKt.checkForUpdates(this, (kotlin.coroutines.Continuation) c), 3);
-     * and the same for cleanupContentFilter and initializeEmojiManager.
-     */
+    /** The startup extensions of app/startup/StartupTasks.kt, each launched on scope. */
     private void runStartupTasks() {
+        startup(StartupTasksKt::checkForUpdates);
+        startup(StartupTasksKt::cleanupContentFilter);
+        startup(StartupTasksKt::initializeEmojiManager);
+    }
+
+    private void startup(kotlin.jvm.functions.Function2<MainActivity, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> task) {
+        G5.C_2.x(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> task.invoke(this, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /** The navigation host: the screen of the route on top of the back stack. */
     private void navHost(g0.q_2 composer) {
         Object route = navController.getCurrentRoute();
-        composer.a0(route == null ? 1 : route.getClass().getName().hashCode());
+        composer.a0(route == null ? 1 : route.hashCode());
         screen(route, composer);
         composer.p(false);
     }
 
-    /**
-     * SCREENS: each screen joins here by its route type (route null = the start destination, the home feed),
-     * e.g. {@code if (route instanceof app.navigation.DetailRoute) { ProfileScreen(...); return; }}.
-     * Until a route's screen exists, its name stands in.
-     */
+    /** The home feed (the start destination) and the screens of the routes the app opens. */
     private void screen(Object route, g0.q_2 composer) {
-        host.Ui.node("Text", route == null ? "Home" : String.valueOf(route));
+        t5.c_2 onNavigate = destination -> {
+            navigate(destination, false);
+            return e5.x_2.a;
+        };
+        if (route == null) {
+            home(onNavigate, composer);
+        } else if (route instanceof app.startup.Article) {
+            app.startup.Article article = (app.startup.Article) route;
+            app.export2.ArticleCommentsSource viewModel = Views.viewModel("article:" + article.type + ":" + article.id, composer,
+                    app.export2.ArticleCommentsSource::new);
+            viewModel.article = article;
+            app.actions.ArticleComposables.articleScreen(article, viewModel, onNavigate, composer, 0);
+        } else if (route instanceof app.navigation.DetailRoute) {
+            profile((app.navigation.DetailRoute) route, onNavigate, composer);
+        } else if (route instanceof app.navigation.KeyedRoute) {
+            page(((app.navigation.KeyedRoute) route).key, onNavigate, composer);
+        } else {
+            host.Ui.node("Text", String.valueOf(route));
+        }
+    }
+
+    private final F2.d_2[] feeds = {new F2.d_2(app.viewmodels.FirstPageViewModel::new),
+            new F2.d_2(app.viewmodels.SecondPageViewModel::new), new F2.d_2(app.viewmodels.ThirdPageViewModel::new)};
+
+    /**
+     * The home feed: the pages 推荐 / 关注 / 热榜, the refresh button, the cards (FeedItemLambda) with
+     * their menu and swipe feedback, "加载更多", and the block-author dialog.
+     */
+    private void home(t5.c_2 onNavigate, g0.q_2 composer) {
+        g0.a0 tab = (g0.a0) Views.remember(composer, () -> new g0.a0(0));
+        g0.U_2 user = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(null));
+        g0.U_2 blockDialog = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(Boolean.FALSE));
+        int page = tab.g();
+        F2.d_2 feed = feeds[page];
+        app.viewmodels.FirstPageViewModel viewModel = (app.viewmodels.FirstPageViewModel) feed.getValue();
+        if (viewModel.displayItems.isEmpty() && !viewModel.isLoading()) {
+            viewModel.load(this);
+        }
+        Views.begin(composer);
+        String[] labels = {"推荐", "关注", "热榜"};
+        for (int i = 0; i < labels.length; i++) {
+            int index = i;
+            Views.textButton(i == page ? "[" + labels[i] + "]" : labels[i], (t5.a_2) () -> {
+                tab.h(index);
+                return e5.x_2.a;
+            }, true, composer);
+        }
+        androidx.compose.material3.m2_2.b(new app.actions.ViewModelActionHandler(this, feed, 2 * page + (page == 2 ? 0 : 1)), null, true,
+                null, null, null, null, null, o0.i_2.c(-1101, new app.actions.RefreshButtonLambda(feed, page), composer), composer, 0, 0);
+        Views.textButton("设置", (t5.a_2) () -> onNavigate.k(new app.navigation.KeyedRoute("settings")), true, composer);
+        Views.textButton("通知", (t5.a_2) () -> onNavigate.k(new app.navigation.KeyedRoute("notifications")), true, composer);
+        Views.end(composer);
+        o0.d_2 card = o0.i_2.c(-1102, new app.actions.FeedItemLambda(this, F.r_2.a, onNavigate, user, blockDialog), composer);
+        new app.ui2.HandlerLambda(2, viewModel, card).j(composer, 0);
+        Views.textButton("加载更多", new app.actions.ViewModelActionHandler(this, feed, page == 2 ? 5 : 2 * page), true, composer);
+        if (Boolean.TRUE.equals(blockDialog.getValue()) && user.getValue() != null) {
+            new app.ui2.ActivityContentLambda(true, (e5.h) user.getValue(), java.util.Collections.emptyList(), this,
+                    new app.actions.ResetAndDismissAction(this, feed, blockDialog, user, page), (t5.a_2) () -> {
+                blockDialog.setValue(Boolean.FALSE);
+                return e5.x_2.a;
+            }, 0).j(composer, 0);
+        }
+    }
+
+    /** A user's profile: the follow / block / hide buttons and the nine tabs (ComposeBlock branch 4). */
+    private void profile(app.navigation.DetailRoute route, t5.c_2 onNavigate, g0.q_2 composer) {
+        app.actions.CommentRepository viewModel = Views.viewModel("profile:" + route.urlToken, composer,
+                () -> new app.actions.CommentRepository(route.urlToken));
+        app.comment.ui.TaskScope scope = Views.scope(composer);
+        Views.remember(composer, () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> viewModel.fetchComments(this, c)));
+        Views.begin(composer);
+        Views.text(route.name, composer);
+        for (int i = 0; i < 3; i++) {
+            androidx.compose.material3.m2_2.s(new app.actions.LaunchCookieTask(scope, viewModel, this, i), null, true, null, null, null,
+                    new app.actions.ButtonLabelContent(viewModel, i), composer, 0, 0);
+        }
+        Views.end(composer);
+        J.c_2 pager = (J.c_2) Views.remember(composer, () -> new J.c_2(0, 9));
+        java.util.List<String> tabs = java.util.Arrays.asList("回答", "文章", "视频", "收藏", "提问", "想法", "专栏", "关注", "粉丝");
+        new app.actions.ComposeBlock(pager, tabs, scope, viewModel, this, onNavigate).e(new F.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+    }
+
+    /** The pages opened by name: settings and those it opens, notifications. */
+    private void page(String key, t5.c_2 onNavigate, g0.q_2 composer) {
+        t5.a_2 back = new d2.m(navController, 4);
+        switch (key) {
+            case "settings":
+                screens.SettingsPanel.show(null, name -> onNavigate.k(new app.navigation.KeyedRoute((String) name)), composer, 0);
+                break;
+            case "blocklist":
+                app.actions.BlocklistViews.screen(onNavigate, composer);
+                break;
+            case "notifications":
+                new app.actions.HorizontalPagerContent(new F.r0_2(0.0F, 0.0F, 0.0F, 0.0F), navController, this, 1)
+                        .n(k_2.b, navController.getCurrentBackStackEntry(), composer, 0);
+                break;
+            case "theme":
+                g0.U_2 visible = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(Boolean.FALSE));
+                long seed = ((long) app.theme.ThemeSettings.fallbackSeedColor.g()) << 32;
+                new app.actions.ThemePickerContent(seed, this, visible).e(k_2.b, composer, 0);
+                break;
+            default:
+                host.Ui.node("Text", key);
+        }
+        Views.textButton("返回", back, true, composer);
     }
 
     /** Back: the composed back handlers first, then the back stack. */

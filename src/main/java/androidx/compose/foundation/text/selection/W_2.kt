@@ -14,7 +14,7 @@ class W_2(
     private val target: Any,
     private val time: Long,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Builds kind 1, the pointer timeout task.
      */
@@ -25,7 +25,7 @@ class W_2(
      */
     constructor(viewRecordDao: ViewRecordDao) : this(viewRecordDao, 0L, 3)
 
-    suspend fun invoke(p1: Any?): Any? =
+    override suspend fun invoke(p1: Any?): Any? =
         when (kind) {
             0 -> {
                 val sideEffect = target as x.c_2
