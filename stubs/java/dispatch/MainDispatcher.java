@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.android's main dispatcher (Dispatchers.Main): posts tasks to the
 // Android main looper; its immediate form runs them in place when already on the main thread
 // (kotlinx-coroutines-android is not served; MainDispatcherFactory makes it Dispatchers.Main).
+// Delays are posted to the looper too, so they follow the looper's clock.
 package dispatch;
 
 import android.os.Handler;
@@ -9,7 +10,7 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class MainDispatcher extends MainCoroutineDispatcher {
+public final class MainDispatcher extends MainCoroutineDispatcher implements kotlinx.coroutines.Delay {
     public static final MainDispatcher INSTANCE = new MainDispatcher(false);
 
     private static Handler handler;
@@ -26,14 +27,37 @@ public final class MainDispatcher extends MainCoroutineDispatcher {
         return !immediate || Looper.myLooper() != Looper.getMainLooper();
     }
 
+    private static synchronized Handler handler() {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
+    }
+
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        synchronized (MainDispatcher.class) {
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
-        }
-        handler.post(block);
+        handler().post(block);
+    }
+
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
+        Runnable resume = () -> continuation.resumeUndispatched(this, kotlin.Unit.INSTANCE);
+        handler().postDelayed(resume, timeMillis);
+        continuation.invokeOnCancellation(cause -> {
+            handler().removeCallbacks(resume);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        handler().postDelayed(block, timeMillis);
+        return () -> handler().removeCallbacks(block);
+    }
+
+    @Override
+    public Object delay(long time, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.Delay.DefaultImpls.delay(this, time, continuation);
     }
 
     @Override

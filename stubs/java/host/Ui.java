@@ -18,6 +18,8 @@ public final class Ui {
         public Object onClick;
         /** Value handler of a text field: a t5.c_2 or kotlin Function1. */
         public Object onValueChange;
+        /** The Android view the element shows (a web view), if any. */
+        public Object view;
         public final List<Node> children = new ArrayList<>();
 
         public Node(String kind, String text) {

@@ -20,8 +20,7 @@ public abstract class Composer implements composition.ComposeContext {
     /** The main thread's handler: recompositions and effects run there. */
     public static final Handler MAIN = new Handler(Looper.getMainLooper());
     /** kotlinx.coroutines dispatcher on the main looper (Dispatchers.Main is not served). */
-    public static final kotlinx.coroutines.CoroutineDispatcher MAIN_DISPATCHER =
-            kotlinx.coroutines.ExecutorsKt.from(MAIN::post);
+    public static final kotlinx.coroutines.CoroutineDispatcher MAIN_DISPATCHER = dispatch.MainDispatcher.INSTANCE;
 
     private static final List<Composer> live = Collections.synchronizedList(new ArrayList<>());
     private static boolean observing;

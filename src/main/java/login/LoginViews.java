@@ -19,6 +19,6 @@ public final class LoginViews {
             composer.k0(view);
         }
         String url = ((ZhihuFragment) view).getUrl();
-        host.Ui.node("WebView", url == null ? "https://www.zhihu.com/signin" : url);
+        host.Ui.node("WebView", url == null ? "https://www.zhihu.com/signin" : url).view = view;
     }
 }

@@ -137,7 +137,7 @@ public final class Views implements t5.e_2, t5.f_2 {
         } else if (view instanceof android.widget.TextView) {
             text = ((android.widget.TextView) view).getText().toString();
         }
-        host.Ui.node(view.getClass().getSimpleName(), text);
+        host.Ui.node(view.getClass().getSimpleName(), text).view = view;
         return view;
     }
 
