@@ -8,9 +8,11 @@ import androidx.compose.material3.ButtonKt;
 import app.actions.PreferenceWriter;
 import app.ui.Views;
 
+import com.github.zenvonia.zhihu.data.RecommendationMode;
+
 /**
  * The settings screen: one switch per setting (each written by PreferenceWriter under its key),
- * the GitHub token, and the entries that open the other settings pages (onOpen gets the page's
+ * the GitHub token, the recommendation source (RecommendationMode), and the entries that open the other settings pages (onOpen gets the page's
  * name: "blocklist", "collections", "notification_settings", "theme", "about"); the cookie dialog
  * (CookieInputScreen 0, ParseCookieAction) opens here.
  */
@@ -55,6 +57,16 @@ public final class SettingsPanel {
             Views.text((String) row[1], composer);
             ButtonKt.Button(Boolean.TRUE.equals(checked.getValue()), new PreferenceWriter(preferences, checked, i), null, true, null, composer, 0);
             Views.end(composer);
+        }
+        g0.U_2 mode = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(preferences.getString("recommendationMode", RecommendationMode.WEB.name())));
+        Views.text("推荐来源：" + RecommendationMode.valueOf((String) mode.getValue()).getTitle(), composer);
+        for (RecommendationMode choice : RecommendationMode.values()) {
+            t5.a_2 select = () -> {
+                preferences.edit().putString("recommendationMode", choice.name()).apply();
+                mode.setValue(choice.name());
+                return e5.x_2.a;
+            };
+            Views.card(select, o0.i_2.c(-1200 - choice.ordinal(), new app.compose.lambda.ZhihuComposeLambda(24, choice), (g0.q_2) composer), composer);
         }
         page("管理屏蔽列表", "blocklist", onOpen, composer);
         page("查看收藏夹", "collections", onOpen, composer);

@@ -1,8 +1,13 @@
 package app.viewmodels
 
 import android.content.Context
+import app.actions.AddUserFilterJob
+import app.crawl.LocalRecommendationEngine
 import app.data.feed.ArticleComponent
 import app.data.feed.ArticleComponentSerializer
+import app.startup.Article
+import com.github.zenvonia.zhihu.ArticleType
+import com.github.zenvonia.zhihu.data.RecommendationMode
 import app.data.feed.JsonUtil
 import feed.loadAndRecordFeeds
 import io.ktor.client.call.body
@@ -41,6 +46,12 @@ open class FirstPageViewModel(private val url: String) : feed.FeedRepository() {
         loading.value = true
         (androidx.lifecycle.K_2.h(this) as CoroutineScope).launch {
             try {
+                if (this@FirstPageViewModel !is SecondPageViewModel && this@FirstPageViewModel !is ThirdPageViewModel &&
+                    context.getSharedPreferences(config.PackageFilter.PREFERENCES, Context.MODE_PRIVATE)
+                        .getString("recommendationMode", null) == RecommendationMode.LOCAL.name) {
+                    loadLocal(context)
+                    return@launch
+                }
                 val client = JsonUtil.createClient(context, null)
                 val json = client.get(nextUrl ?: url) { NetworkSender.prepareRequest(this, context) }.body<JsonObject>()
                 val seeds = json["data"]?.jsonArray.orEmpty().mapNotNull {
@@ -56,6 +67,24 @@ open class FirstPageViewModel(private val url: String) : feed.FeedRepository() {
                 loading.value = false
             }
         }
+    }
+}
+
+/**
+ * The local recommendations (RecommendationMode.LOCAL): the engine seeds and runs crawl tasks against the
+ * site, then its merged candidates join the feed (AddUserFilterJob mode 2 skips blocked and shown ones).
+ */
+private suspend fun FirstPageViewModel.loadLocal(context: Context) {
+    val engine = LocalRecommendationEngine(context)
+    engine.seedTasks()
+    engine.runTasksIfOnline()
+    if (!engine.hasEnoughResults()) engine.pollWithTimeout(4_000)
+    for (candidate in engine.mergeAndLimit(20)) {
+        val parts = (candidate.navDestination ?: continue).split("/")
+        val type = parts[0]
+        val id = parts.getOrNull(1)?.toLongOrNull() ?: continue
+        val article = Article(candidate.title, if (type == "article") ArticleType.Article else ArticleType.Answer, id, "", "", null, candidate.summary)
+        AddUserFilterJob(article, context, this, candidate.reasonDisplay, candidate.title, candidate.summary, "", "").invoke()
     }
 }
 
