@@ -2,9 +2,8 @@ package B;
 
 /**
  * Stand-in for a merged suspend lambda of the blocklist screen (launched with G5.C_2.x): deletes
- * the clicked entry (kind 4: a blocked user; kind 3: a keyword rule, which needs a
- * RuleRepository.deleteKeyword that is not there yet, so it only reloads), then reads the lists
- * again into the screen's states.
+ * the clicked entry (kind 4: a blocked user; kind 3: a keyword rule), then reads the lists again
+ * into the screen's states.
  */
 public final class z1_2 implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> {
     private final android.content.Context context;
@@ -35,6 +34,10 @@ public final class z1_2 implements kotlin.jvm.functions.Function2<Object, kotlin
                 String userName = (String) item.getClass().getField("userName").get(item);
                 app.rules.RuleRepository.getInstance(context).deleteUser(userId);
                 android.widget.Toast.makeText(context, "已删除 " + userName, android.widget.Toast.LENGTH_SHORT).show();
+            } else {
+                app.rules.RuleEntry rule = (app.rules.RuleEntry) item;
+                app.rules.RuleRepository.getInstance(context).deleteKeyword(rule.id);
+                android.widget.Toast.makeText(context, "已删除 " + rule.keyword, android.widget.Toast.LENGTH_SHORT).show();
             }
             return app.actions.RuleLoadingKt.loadRules(scope, context, keywords, users, status, continuation);
         } catch (ReflectiveOperationException | RuntimeException e) {

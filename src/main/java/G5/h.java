@@ -3,7 +3,7 @@ package G5;
 import androidx.compose.material3.M3_2;
 
 /**
- * Composable item contents by kind: 10 = the blocklist's detail card (its text), 11 = a paged
+ * Composable item contents by kind: 10 = the blocklist's stats card (CommentContentLambda kind 10), 11 = a paged
  * list's state row (a progress indicator while loading, else its message), 15 = a section header.
  */
 public final class h implements t5.f_2 {
@@ -18,6 +18,8 @@ public final class h implements t5.f_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         switch (kind) {
+            case 10:
+                return new app.comment.ui.CommentContentLambda(10, captured).e(scope, composer, changed);
             case 11: {
                 app.screens.ScreenState state = (app.screens.ScreenState) captured;
                 if (state.loading) {

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 
 /**
  * The content filter DAOs' query bodies, run on a connection by DatabaseUtil.performSuspending. kind 23/26
- * clear keywords/users, 24/28 list them (newest first), 29 deletes one user and 30 tells whether a user is
- * blocked; arg is the user id. kind 6 lists local_content_database's user_actions since arg (a time in ms).
+ * clear keywords/users, 24/28 list them (newest first), 25 deletes one keyword rule (arg: its id), 29 deletes
+ * one user and 30 tells whether a user is blocked; arg is the user id. kind 6 lists local_content_database's user_actions since arg (a time in ms).
  */
 public final class QueryBlock implements t5.c_2 {
     public final int kind;
@@ -40,6 +40,8 @@ public final class QueryBlock implements t5.c_2 {
                 return exec(connection, "DELETE FROM blocked_keywords");
             case 26:
                 return exec(connection, "DELETE FROM blocked_users");
+            case 25:
+                return exec(connection, "DELETE FROM blocked_keywords WHERE id = ?");
             case 29:
                 return exec(connection, "DELETE FROM blocked_users WHERE userId = ?");
             case 24: {
@@ -99,7 +101,9 @@ public final class QueryBlock implements t5.c_2 {
     private kotlin.Unit exec(u2.a_2 connection, String sql) {
         u2.c_2 s = connection.f0(sql);
         try {
-            if (arg != null) {
+            if (arg instanceof Long) {
+                s.i(1, (Long) arg);
+            } else if (arg != null) {
                 s.o(arg.toString(), 1);
             }
             s.a0();

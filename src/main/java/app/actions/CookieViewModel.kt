@@ -192,7 +192,9 @@ open class TabPages(urlToken: String) : CookieViewModel(urlToken)
 class CommentRepository(urlToken: String) : TabPages(urlToken)
 
 /** "加载更多" of one profile tab; [id] is the pager's own numbering of the nine tabs. */
-class ProfileTabLoader(private val viewModel: CookieViewModel, private val context: Context, private val id: Int) : functions.ThunkFunction {
+class ProfileTabLoader(private val viewModel: CookieViewModel, private val context: Context, private val id: Int) : functions.ThunkFunction, t5.a_2 {
+    override fun a(): Any = invoke()
+
     override fun invoke(): Any {
         viewModel.pages[intArrayOf(3, 4, 5, 0, 6, 7, 8, 1, 2)[id]].loadMore(context)
         return Unit
@@ -200,7 +202,9 @@ class ProfileTabLoader(private val viewModel: CookieViewModel, private val conte
 }
 
 /** Whether a profile tab has read its last page; [id] is the pager's numbering. */
-class ProfileTabEnd(private val viewModel: CookieViewModel, private val id: Int) : functions.ThunkFunction {
+class ProfileTabEnd(private val viewModel: CookieViewModel, private val id: Int) : functions.ThunkFunction, t5.a_2 {
+    override fun a(): Any = invoke()
+
     override fun invoke(): Any = viewModel.pages[intArrayOf(3, 4, 5, 6, 7, 8, 0, 1, 2)[id]].isEnd.value
 }
 

@@ -2,8 +2,6 @@ package app.rules;
 
 import android.content.Context;
 
-import androidx.compose.material3.internal.x_2;
-
 import java.util.List;
 
 import db.DatabaseUtil;
@@ -37,66 +35,72 @@ public final class RuleRepository {
         return instance;
     }
 
+    /** Runs one of the first commit's rule jobs (RuleInserter, RuleCleaner, RuleMatcher) to its end on this thread. */
+    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> job) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> job.invoke(c));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Object write(m2.q_2 db, kotlin.jvm.functions.Function1<Object, Object> block) {
         return DatabaseUtil.performSuspending(null, db, block, false, true);
     }
 
-    private static Object read(m2.q_2 db, kotlin.jvm.functions.Function1<Object, Object> block) {
-        return DatabaseUtil.performSuspending(null, db, block, true, false);
-    }
-
     /** Stores a keyword rule (trimmed) and returns its row id. */
     public long addKeyword(String keyword, boolean isRegex, boolean caseSensitive) {
-        RuleEntry entry = new RuleEntry(0L, keyword.trim(), caseSensitive, isRegex, System.currentTimeMillis());
-        return (Long) write(source.keywordDao.database, new x_2(20, source.keywordDao, entry));
+        return (Long) await(c -> new RuleInserter(0, source, keyword, caseSensitive, isRegex).run(c));
     }
 
     @SuppressWarnings("unchecked")
     public List<RuleEntry> getKeywords() {
-        return (List<RuleEntry>) read(source.keywordDao.database, new QueryBlock(24));
+        return (List<RuleEntry>) await(c -> new RuleCleaner(2, source).run(c));
+    }
+
+    public void deleteKeyword(long id) {
+        write(source.keywordDao.database, new QueryBlock(25, id));
     }
 
     public void clearKeywords() {
-        write(source.keywordDao.database, new QueryBlock(23));
+        await(c -> new RuleCleaner(0, source).run(c));
     }
 
     public void upsertUser(String userId, String userName, String urlToken, String avatarUrl) {
-        write(source.userDao.database, new x_2(21, source.userDao, new BlockedUser(userId, userName, urlToken, avatarUrl, System.currentTimeMillis())));
+        await(c -> source.upsertUser(userId, userName, urlToken, avatarUrl, new k5.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return c.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                c.resumeWith(result);
+            }
+        }));
     }
 
     @SuppressWarnings("unchecked")
     public List<BlockedUser> getUsers() {
-        return (List<BlockedUser>) read(source.userDao.database, new QueryBlock(28));
+        return (List<BlockedUser>) await(c -> new RuleCleaner(3, source).run(c));
     }
 
     public boolean isUserBlocked(String userId) {
-        return (Boolean) read(source.userDao.database, new QueryBlock(30, userId));
+        return (Boolean) await(c -> new RuleMatcher(1, source, userId).run(c));
     }
 
     public void deleteUser(String userId) {
-        write(source.userDao.database, new QueryBlock(29, userId));
+        await(c -> new RuleMatcher(2, source, userId).run(c));
     }
 
     public void clearUsers() {
-        write(source.userDao.database, new QueryBlock(26));
+        await(c -> new RuleCleaner(1, source).run(c));
     }
 
     /** True when a keyword rule matches text (plain or regex, with or without case); a broken regex matches nothing. */
     public boolean matchesKeyword(String text) {
-        for (RuleEntry rule : getKeywords()) {
-            try {
-                if (rule.isRegex) {
-                    if (java.util.regex.Pattern.compile(rule.keyword, rule.caseSensitive ? 0 : java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE).matcher(text).find()) {
-                        return true;
-                    }
-                } else if (rule.caseSensitive ? text.contains(rule.keyword) : text.toLowerCase().contains(rule.keyword.toLowerCase())) {
-                    return true;
-                }
-            } catch (java.util.regex.PatternSyntaxException e) {
-                // a rule that does not compile matches nothing
-            }
-        }
-        return false;
+        return (Boolean) await(c -> new RuleMatcher(0, source, text).run(c));
     }
 
     /** Counts of keyword and user rules. */
