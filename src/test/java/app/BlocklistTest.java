@@ -12,6 +12,7 @@ import app.rules.RuleSource;
 import host.Launcher;
 import host.Ui;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,6 +33,7 @@ public class BlocklistTest {
     private RuleRepository rules;
 
     @Before
+    @After
     public void emptyRules() {
         rules = RuleSource.getDatabase(RuntimeEnvironment.getApplication());
         rules.clearKeywords();
@@ -109,7 +111,8 @@ public class BlocklistTest {
         activity.onBackPressed();
         Launcher.settle();
         tap("Tab", "用户", "用户");
-        tap("Screen", null, "删除");
+        assertTrue(rules.isUserBlocked("u1"));
+        tap("Screen", null, "清空所有用户");
         assertTrue(Ui.print(), Ui.print().contains("暂无屏蔽用户"));
         assertFalse(rules.isUserBlocked("u1"));
 
@@ -119,5 +122,29 @@ public class BlocklistTest {
         tap("Screen", null, "清空所有关键词");
         assertTrue(Ui.print(), Ui.print().contains("暂无屏蔽关键词"));
         assertTrue(rules.getKeywords().isEmpty());
+    }
+
+    @Test
+    public void rulesHideFeedItemsMatchByTheirFlagsAndUnblock() {
+        rules.addKeyword("问题", false, false);
+        Launcher.start("MainActivity", "");
+        String feed = Ui.print();
+        assertTrue(feed, feed.contains("Card: 文章"));
+        assertFalse(feed, feed.contains("Card: 问题"));
+
+        rules.clearKeywords();
+        rules.addKeyword(" Hello ", false, false);
+        rules.addKeyword("W.rld", true, true);
+        rules.addKeyword("[oops", true, false);
+        assertEquals("Hello", rules.getKeywords().get(2).keyword);
+        assertTrue(rules.matchesKeyword("say HELLO"));
+        assertTrue(rules.matchesKeyword("W-rld"));
+        assertFalse(rules.matchesKeyword("WORLD"));
+        assertFalse(rules.matchesKeyword("[oops"));
+        rules.upsertUser("u2", "李四", null, null);
+        assertTrue(rules.isUserBlocked("u2"));
+        rules.deleteUser("u2");
+        assertFalse(rules.isUserBlocked("u2"));
+        assertTrue(navigation.BlockingKt.isBlocked(new app.navigation.DetailRoute("1", "t", "hello kitty"), RuntimeEnvironment.getApplication()));
     }
 }
