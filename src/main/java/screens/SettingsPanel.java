@@ -81,6 +81,30 @@ public final class SettingsPanel {
         }
     }
 
+    /**
+     * "通知设置": a switch per notification type, written to notification_settings as
+     * display_in_app_<TYPE> (what the notifications list reads; default: the type's own).
+     */
+    public static void notifications(Object composer) {
+        SharedPreferences preferences = Views.context(composer).getSharedPreferences("notification_settings", Context.MODE_PRIVATE);
+        Views.begin(composer);
+        new app.actions.ComposeLambda(3).j(composer, 0);
+        for (com.github.zenvonia.zhihu.ui.NotificationType type : com.github.zenvonia.zhihu.ui.NotificationType.values()) {
+            String key = "display_in_app_" + type.name();
+            g0.U_2 checked = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(preferences.getBoolean(key, type.getDefaultValue())));
+            t5.c_2 write = on -> {
+                checked.setValue(on);
+                preferences.edit().putBoolean(key, (Boolean) on).apply();
+                return e5.x_2.a;
+            };
+            Views.begin(composer);
+            Views.text(type.getTitle(), composer);
+            ButtonKt.Button(Boolean.TRUE.equals(checked.getValue()), write, null, true, null, composer, 0);
+            Views.end(composer);
+        }
+        Views.end(composer);
+    }
+
     @SuppressWarnings("unchecked")
     private static void page(String label, String name, kotlin.jvm.functions.Function1 onOpen, Object composer) {
         t5.a_2 open = () -> onOpen.invoke(name);

@@ -9,9 +9,10 @@ import app.data.feed.Author2;
 public final class CollectionSerializer implements W5.D_2 {
     public static final CollectionSerializer INSTANCE = new CollectionSerializer();
     private static final U5.g_2 descriptor;
-    private static final String[] NAMES = {"id", "isFavorited", "type", "title", "isPublic", "url", "description",
-            "followerCount", "answerCount", "itemCount", "likeCount", "viewCount", "commentCount", "isFollowing",
-            "isLiking", "createdTime", "updatedTime", "creator", "isDefault"};
+    /** The keys the site sends (snake_case). */
+    private static final String[] NAMES = {"id", "is_favorited", "type", "title", "is_public", "url", "description",
+            "follower_count", "answer_count", "item_count", "like_count", "view_count", "comment_count", "is_following",
+            "is_liking", "created_time", "updated_time", "creator", "is_default"};
 
     static {
         W5.d0_2 generatedDescriptor = new W5.d0_2("com.github.zenvonia.zhihu.data.Collection", INSTANCE, NAMES.length);

@@ -7,7 +7,8 @@ import app.ui.Views;
 
 /**
  * The collection picker's sheet: "选择收藏夹" with the signed-in user's folders for the content
- * that provider gives (a data.PickerData), and the sheet's done button.
+ * that provider gives (a data.PickerData), and the sheet's done button; while creating, the new-folder
+ * sheet (FolderSheetContent), whose confirm creates the folder (jobs.ShareBlock).
  */
 public final class ColorPickerActions {
     private ColorPickerActions() {
@@ -31,5 +32,21 @@ public final class ColorPickerActions {
         g0.U_2 creating = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(state != null && state.creating));
         t5.a_2 done = () -> onDismiss.k(Boolean.FALSE);
         new app.folder.PickerLambda(viewModel, creating, context, done, 6).j(composer, 0);
+        if (Boolean.TRUE.equals(creating.getValue())) {
+            g0.d0_2 title = (g0.d0_2) Views.remember(composer, () -> g0.r_2.y(""));
+            g0.d0_2 description = (g0.d0_2) Views.remember(composer, () -> g0.r_2.y(""));
+            app.comment.ui.TaskScope scope = Views.scope(composer);
+            lambdas.ThunkFunction close = new lambdas.ThunkFunction() {
+                @Override
+                public Object invoke() {
+                    creating.setValue(Boolean.FALSE);
+                    return e5.x_2.a;
+                }
+            };
+            lambdas.ComposableContent create = (t, d) -> kotlinx.coroutines.BuildersKt.launch(scope,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, c) -> new jobs.ShareBlock(context, viewModel, (String) t, (String) d, null, 11).invoke(s, c));
+            new app.ui2.FolderSheetContent(title, description, close, create, 1).invoke(composer, 0);
+        }
     }
 }

@@ -127,6 +127,9 @@ open class CookieViewModel(@JvmField val urlToken: String) : androidx.lifecycle.
         pages.forEach { it.attach(scope) }
     }
 
+    private var userId: String? = null
+    private var userName: String? = null
+
     private val memberUrl get() = "https://www.zhihu.com/api/v4/members/$urlToken"
 
     /** Reads the person and the follow / block flags. */
@@ -134,11 +137,14 @@ open class CookieViewModel(@JvmField val urlToken: String) : androidx.lifecycle.
         val ctx = context ?: return
         val client = JsonUtil.createClient(ctx, null)
         val json = client.get("$memberUrl?include=is_following,is_blocking") { NetworkSender.prepareRequest(this, ctx) }.body<JsonObject>()
-        person.value = JsonUtil.json.decodeFromJsonElement(kotlinx.serialization.serializer(People::class.java), json) as People
         followed.value = json["is_following"]?.jsonPrimitive?.booleanOrNull ?: false
         blocked.value = json["is_blocking"]?.jsonPrimitive?.booleanOrNull ?: false
         val userId = json["id"]?.jsonPrimitive?.contentOrNull ?: urlToken
+        this.userId = userId
+        userName = json["name"]?.jsonPrimitive?.contentOrNull
         recommendationHidden.value = withContext(Dispatchers.IO) { app.rules.RuleRepository.getInstance(ctx).isUserBlocked(userId) }
+        // People requires fields (avatarUrl, url, gender) a member's JSON may lack; the flags above don't wait for it
+        person.value = runCatching { JsonUtil.json.decodeFromJsonElement(kotlinx.serialization.serializer(People::class.java), json) as People }.getOrNull()
     }
 
     /** Follows or unfollows. */
@@ -165,9 +171,9 @@ open class CookieViewModel(@JvmField val urlToken: String) : androidx.lifecycle.
     /** Hides or shows this user's content in the recommendations (the app's blocked_users table). */
     suspend fun toggleRecommendation(context: Context) {
         val db = app.rules.RuleRepository.getInstance(context)
-        val id = person.value?.id?.toString() ?: urlToken
+        val id = person.value?.id?.toString() ?: userId ?: urlToken
         val hidden = recommendationHidden.value as Boolean
-        withContext(Dispatchers.IO) { if (hidden) db.deleteUser(id) else db.upsertUser(id, person.value?.name ?: urlToken, urlToken, null) }
+        withContext(Dispatchers.IO) { if (hidden) db.deleteUser(id) else db.upsertUser(id, person.value?.name ?: userName ?: urlToken, urlToken, null) }
         recommendationHidden.value = !(recommendationHidden.value as Boolean)
     }
 
@@ -192,16 +198,20 @@ open class TabPages(urlToken: String) : CookieViewModel(urlToken)
 class CommentRepository(urlToken: String) : TabPages(urlToken)
 
 /** "加载更多" of one profile tab; [id] is the pager's own numbering of the nine tabs. */
-class ProfileTabLoader(private val viewModel: CookieViewModel, private val context: Context, private val id: Int) : functions.ThunkFunction {
-    override fun invoke(): Any {
+class ProfileTabLoader(private val viewModel: CookieViewModel, private val context: Context, private val id: Int) : t5.a_2 {
+    override fun invoke(): Any = a()
+
+    override fun a(): Any {
         viewModel.pages[intArrayOf(3, 4, 5, 0, 6, 7, 8, 1, 2)[id]].loadMore(context)
         return Unit
     }
 }
 
 /** Whether a profile tab has read its last page; [id] is the pager's numbering. */
-class ProfileTabEnd(private val viewModel: CookieViewModel, private val id: Int) : functions.ThunkFunction {
-    override fun invoke(): Any = viewModel.pages[intArrayOf(3, 4, 5, 6, 7, 8, 0, 1, 2)[id]].isEnd.value
+class ProfileTabEnd(private val viewModel: CookieViewModel, private val id: Int) : t5.a_2 {
+    override fun invoke(): Any = a()
+
+    override fun a(): Any = viewModel.pages[intArrayOf(3, 4, 5, 6, 7, 8, 0, 1, 2)[id]].isEnd.value
 }
 
 /** Mode 1 follows / unfollows, 2 blocks / unblocks, 3 hides / shows recommendations. */

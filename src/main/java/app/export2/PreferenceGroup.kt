@@ -31,6 +31,8 @@ abstract class PreferenceGroup(private val type: KClass<*>) : androidx.lifecycle
     private var loading by mutableStateOf(false)
     private var nextUrl: String? = null
     private var end = false
+    /** Counts the reloads: a page asked for before the last reload is dropped. */
+    private var generation = 0
 
     fun isLoading(): Boolean = loading
 
@@ -44,6 +46,8 @@ abstract class PreferenceGroup(private val type: KClass<*>) : androidx.lifecycle
 
     /** Empties the list and reads the first page. */
     open fun reload(context: Context) {
+        generation++
+        loading = false
         items.clear()
         nextUrl = null
         end = false
@@ -60,12 +64,14 @@ abstract class PreferenceGroup(private val type: KClass<*>) : androidx.lifecycle
     suspend fun loadPage(context: Context?) {
         if (context == null || loading || end) return
         loading = true
+        val asked = generation
         try {
             val client = JsonUtil.createClient(context, null)
             val json = client.get(nextUrl ?: buildUrl()) { NetworkSender.prepareRequest(this, context) }.body<JsonObject>()
             val serializer = serializer(type.java)
             val page = ArrayList<Any?>()
             json["data"]?.jsonArray.orEmpty().forEach { page.add(JsonUtil.json.decodeFromJsonElement(serializer, it)) }
+            if (asked != generation) return
             val paging = json["paging"]?.jsonObject
             end = paging?.get("is_end")?.jsonPrimitive?.booleanOrNull ?: true
             nextUrl = paging?.get("next")?.jsonPrimitive?.contentOrNull
@@ -73,7 +79,7 @@ abstract class PreferenceGroup(private val type: KClass<*>) : androidx.lifecycle
         } catch (e: Exception) {
             android.util.Log.e("PreferenceGroup", "load failed", e)
         } finally {
-            loading = false
+            if (asked == generation) loading = false
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Puts the export's content into a collection, or takes it out when [selected]; a failure shows a
- * toast. Launched as a coroutine block.
+ * toast; then the folders are read again, so they show the new state. Launched as a coroutine block.
  */
 class FavoriteToggle(
     private val model: app.export2.ExportModel,
@@ -37,5 +37,6 @@ class FavoriteToggle(
                 Toast.makeText(context, "操作失败：${response.status}", Toast.LENGTH_SHORT).show()
             }
         }
+        withContext(dispatch.MainDispatcher.INSTANCE) { model.refresh(context) }
     }
 }

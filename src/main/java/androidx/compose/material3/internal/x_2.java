@@ -306,7 +306,7 @@ public final class x_2 implements t5.c_2 {
                 // own id.
                 String id = item.target.id;
                 String htmlUrl = item.htmlUrl;
-                onClick.k(new Article(id, articleType, createdTime, htmlUrl, 56));
+                onClick.k(new Article(item.question.title, articleType, Long.parseLong(id), item.excerpt, 56));
                 return e5.x_2.a;
             }
             case 13: {
@@ -328,7 +328,7 @@ public final class x_2 implements t5.c_2 {
                 long createdTime = item.createdTime;
                 String id = item.id;
                 String htmlUrl = item.htmlUrl;
-                onClick.k(new Article(id, articleType, createdTime, htmlUrl, 56));
+                onClick.k(new Article(item.title, articleType, Long.parseLong(id), item.excerpt, 56));
                 return e5.x_2.a;
             }
             case 15: {

@@ -93,6 +93,7 @@ public final class MainActivity extends j_2 {
                     app.export2.ArticleCommentsSource::new);
             viewModel.article = article;
             app.actions.ArticleComposables.articleScreen(article, viewModel, onNavigate, composer, 0);
+            collect(article, composer);
         } else if (route instanceof app.navigation.DetailRoute) {
             profile((app.navigation.DetailRoute) route, onNavigate, composer);
         } else if (route instanceof app.navigation.KeyedRoute) {
@@ -145,6 +146,22 @@ public final class MainActivity extends j_2 {
         }
     }
 
+    /** "收藏": the collection picker (选择收藏夹) for the article, shown until it is dismissed. */
+    private void collect(app.startup.Article article, g0.q_2 composer) {
+        g0.U_2 picking = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(Boolean.FALSE));
+        Views.textButton("收藏", (t5.a_2) () -> {
+            picking.setValue(Boolean.TRUE);
+            return e5.x_2.a;
+        }, true, composer);
+        t5.a_2 dismiss = () -> {
+            picking.setValue(Boolean.FALSE);
+            return e5.x_2.a;
+        };
+        String type = article.type == ArticleType.Answer ? "answer" : "article";
+        new app.ui2.ColorPickerLauncher(Boolean.TRUE.equals(picking.getValue()), dismiss, value -> dismiss.a(), null,
+                new data.PickerData(type, String.valueOf(article.id)), 0).j(composer, 0);
+    }
+
     /** A user's profile: the follow / block / hide buttons and the nine tabs (ComposeBlock branch 4). */
     private void profile(app.navigation.DetailRoute route, t5.c_2 onNavigate, g0.q_2 composer) {
         app.actions.CommentRepository viewModel = Views.viewModel("profile:" + route.urlToken, composer,
@@ -160,6 +177,13 @@ public final class MainActivity extends j_2 {
         }
         Views.end(composer);
         J.c_2 pager = (J.c_2) Views.remember(composer, () -> new J.c_2(0, 9));
+        // A tab is read the first time it shows empty; "加载更多" reads on.
+        boolean[] opened = (boolean[]) Views.remember(composer, () -> new boolean[9]);
+        int current = pager.getCurrentPage();
+        if (!opened[current] && viewModel.getPages().get(current).items.isEmpty()) {
+            opened[current] = true;
+            viewModel.getPages().get(current).loadMore(this);
+        }
         java.util.List<String> tabs = java.util.Arrays.asList("回答", "文章", "视频", "收藏", "提问", "想法", "专栏", "关注", "粉丝");
         new app.actions.ComposeBlock(pager, tabs, scope, viewModel, this, onNavigate).e(new F.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
@@ -178,12 +202,22 @@ public final class MainActivity extends j_2 {
                 new app.actions.HorizontalPagerContent(new F.r0_2(0.0F, 0.0F, 0.0F, 0.0F), navController, this, 1)
                         .n(k_2.b, navController.getCurrentBackStackEntry(), composer, 0);
                 break;
+            case "collections":
+                app.actions.CollectionViews.folders(onNavigate, composer);
+                break;
+            case "notification_settings":
+                screens.SettingsPanel.notifications(composer);
+                break;
             case "theme":
                 g0.U_2 visible = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(Boolean.FALSE));
                 long seed = ((long) app.theme.ThemeSettings.fallbackSeedColor.g()) << 32;
                 new app.actions.ThemePickerContent(seed, this, visible).e(k_2.b, composer, 0);
                 break;
             default:
+                if (key.startsWith("collection/")) {
+                    app.actions.CollectionViews.folder(key.substring("collection/".length()), onNavigate, composer);
+                    break;
+                }
                 host.Ui.node("Text", key);
         }
         Views.textButton("返回", back, true, composer);

@@ -1,0 +1,139 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.Launcher;
+import host.Ui;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import site.SiteServer;
+
+/** Issues 15-17 from MainActivity: collections and the picker, notifications, a user's profile. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileCollectionsNotificationsTest {
+    private static SiteServer site;
+    private static String previous;
+
+    @BeforeClass
+    public static void site() throws Exception {
+        previous = System.getProperty("site.base");
+        site = SiteServer.start(0);
+    }
+
+    @AfterClass
+    public static void stop() {
+        site.stop();
+        if (previous != null) {
+            System.setProperty("site.base", previous);
+        }
+    }
+
+    private static void click(String text) {
+        Ui.click(text);
+        Launcher.settle();
+    }
+
+    private static void type(String field, String value) {
+        Ui.type(field, value);
+        Launcher.settle();
+    }
+
+    private static int requests(String part) {
+        synchronized (site) {
+            return (int) site.requests.stream().filter(r -> r.contains(part)).count();
+        }
+    }
+
+    /** Runs the click handler of the element of kind right after the text label (a switch) or, without a label, the first one. */
+    private static void clickKind(Ui.Node node, String kind, String label) {
+        List<Ui.Node> children = node.children;
+        for (int i = 0; i < children.size(); i++) {
+            Ui.Node child = children.get(i);
+            boolean labelled = label == null || i > 0 && label.equals(children.get(i - 1).text);
+            if (kind.equals(child.kind) && labelled) {
+                ((kotlin.jvm.functions.Function0<?>) child.onClick).invoke();
+                Launcher.settle();
+                return;
+            }
+            clickKind(child, kind, label);
+        }
+    }
+
+    @Test
+    public void collectionsFoldersItemsPickerAndNewFolder() {
+        Launcher.start("MainActivity", "");
+        click("设置");
+        click("查看收藏夹");
+        assertTrue(Ui.print(), Ui.print().contains("默认收藏夹") && Ui.print().contains("1 篇内容"));
+        click("默认收藏夹");
+        click("问题 101");
+        assertTrue(Ui.print(), Ui.print().contains("HtmlWebView: 内容 101"));
+        click("收藏");
+        assertTrue(Ui.print(), Ui.print().contains("选择收藏夹") && Ui.print().contains("已收藏"));
+        click("默认收藏夹");
+        assertFalse(site.collectionItems.get("1").contains("101"));
+        assertTrue(Ui.print(), Ui.print().contains("0 篇内容") && Ui.print().contains("未收藏"));
+        click("新建收藏夹");
+        type("收藏夹描述", "说明");
+        assertTrue(Ui.print(), Pattern.compile("Button\\n\\s*Text: 创建").matcher(Ui.print()).find());
+        type("收藏夹标题", "新夹");
+        click("创建");
+        assertTrue(site.collectionTitles.containsValue("新夹"));
+        assertTrue(Ui.print(), Ui.print().contains("新夹") && !Ui.print().contains("收藏夹标题"));
+    }
+
+    @Test
+    public void notificationsHideSwitchedOffTypesRefreshAndMarkAllRead() {
+        Launcher.start("MainActivity", "");
+        click("设置");
+        click("通知设置");
+        clickKind(Ui.root(), "Switch", "关注");
+        click("返回");
+        click("返回");
+        click("通知");
+        assertTrue(Ui.print(), Ui.print().contains("有人赞同了你的回答") && !Ui.print().contains("有人关注了你"));
+        click("全部已读");
+        assertEquals("已全部标记为已读", ShadowToast.getTextOfLatestToast());
+        assertTrue(site.notifications.stream().allMatch(n -> Boolean.TRUE.equals(n.get("is_read"))));
+        int reads = requests("/api/v4/notifications/v2/recent");
+        clickKind(Ui.root(), "PullToRefresh", null);
+        assertEquals(reads + 1, requests("/api/v4/notifications/v2/recent"));
+        assertTrue(Ui.print(), Ui.print().contains("已读") && !Ui.print().contains("未读"));
+    }
+
+    @Test
+    public void profileFromAnAuthorFollowSortAndOpenARow() {
+        Launcher.start("MainActivity", "");
+        Matcher card = Pattern.compile("Card: 问题 (\\d+)").matcher(Ui.print());
+        assertTrue(card.find());
+        click("问题 " + card.group(1));
+        click("用户" + card.group(1));
+        String token = "user" + card.group(1);
+        click("关注");
+        assertEquals(Boolean.TRUE, site.following.get(token));
+        click("取消关注");
+        assertEquals(Boolean.FALSE, site.following.get(token));
+        click("屏蔽推荐");
+        assertTrue(Ui.print(), Ui.print().contains("取消屏蔽推荐"));
+        click("文章");
+        click("按时间");
+        click("✓ 按时间");
+        assertEquals(1, requests(token + "/articles?offset=0&sort_by=created"));
+        Matcher row = Pattern.compile("Card: 文章 (\\d+)").matcher(Ui.print());
+        assertTrue(Ui.print(), row.find());
+        click("摘要 " + row.group(1));
+        assertTrue(Ui.print(), Ui.print().contains("HtmlWebView: 内容 " + row.group(1)));
+    }
+}
