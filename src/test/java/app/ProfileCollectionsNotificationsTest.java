@@ -8,6 +8,7 @@ import host.Launcher;
 import host.Ui;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -37,6 +38,8 @@ public class ProfileCollectionsNotificationsTest {
         site.stop();
         if (previous != null) {
             System.setProperty("site.base", previous);
+        } else {
+            System.clearProperty("site.base");
         }
     }
 
@@ -48,6 +51,20 @@ public class ProfileCollectionsNotificationsTest {
     private static void type(String field, String value) {
         Ui.type(field, value);
         Launcher.settle();
+    }
+
+    /** Lets the app run until ok holds (a reply from the stand-in may take longer than a settle), for up to ten seconds. */
+    private static void until(BooleanSupplier ok) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!ok.getAsBoolean() && System.currentTimeMillis() < end) {
+            Launcher.settle();
+        }
+    }
+
+    /** The screen, once it shows the text (or after ten seconds). */
+    private static String shows(String text) {
+        until(() -> Ui.print().contains(text));
+        return Ui.print();
     }
 
     private static int requests(String part) {
@@ -76,22 +93,23 @@ public class ProfileCollectionsNotificationsTest {
         Launcher.start("MainActivity", "");
         click("设置");
         click("查看收藏夹");
-        assertTrue(Ui.print(), Ui.print().contains("默认收藏夹") && Ui.print().contains("1 篇内容"));
+        assertTrue(Ui.print(), shows("1 篇内容").contains("默认收藏夹"));
         click("默认收藏夹");
+        shows("问题 101");
         click("问题 101");
-        assertTrue(Ui.print(), Ui.print().contains("HtmlWebView: 内容 101"));
+        assertTrue(Ui.print(), shows("HtmlWebView: 内容 101").contains("HtmlWebView: 内容 101"));
         click("收藏");
-        assertTrue(Ui.print(), Ui.print().contains("选择收藏夹") && Ui.print().contains("已收藏"));
+        assertTrue(Ui.print(), shows("已收藏").contains("选择收藏夹"));
         click("默认收藏夹");
+        assertTrue(Ui.print(), shows("未收藏").contains("0 篇内容"));
         assertFalse(site.collectionItems.get("1").contains("101"));
-        assertTrue(Ui.print(), Ui.print().contains("0 篇内容") && Ui.print().contains("未收藏"));
         click("新建收藏夹");
         type("收藏夹描述", "说明");
         assertTrue(Ui.print(), Pattern.compile("Button\\n\\s*Text: 创建").matcher(Ui.print()).find());
         type("收藏夹标题", "新夹");
         click("创建");
+        assertTrue(Ui.print(), shows("Text: 新夹").contains("Text: 新夹") && !Ui.print().contains("收藏夹标题"));
         assertTrue(site.collectionTitles.containsValue("新夹"));
-        assertTrue(Ui.print(), Ui.print().contains("新夹") && !Ui.print().contains("收藏夹标题"));
     }
 
     @Test
@@ -103,37 +121,44 @@ public class ProfileCollectionsNotificationsTest {
         click("返回");
         click("返回");
         click("通知");
-        assertTrue(Ui.print(), Ui.print().contains("有人赞同了你的回答") && !Ui.print().contains("有人关注了你"));
+        assertFalse(Ui.print(), shows("有人赞同了你的回答").contains("有人关注了你"));
         click("全部已读");
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("已全部标记为已读", ShadowToast.getTextOfLatestToast());
         assertTrue(site.notifications.stream().allMatch(n -> Boolean.TRUE.equals(n.get("is_read"))));
         int reads = requests("/api/v4/notifications/v2/recent");
         clickKind(Ui.root(), "PullToRefresh", null);
+        until(() -> !Ui.print().contains("未读"));
         assertEquals(reads + 1, requests("/api/v4/notifications/v2/recent"));
-        assertTrue(Ui.print(), Ui.print().contains("已读") && !Ui.print().contains("未读"));
+        assertTrue(Ui.print(), Ui.print().contains("有人赞同了你的回答") && Ui.print().contains("已读"));
     }
 
     @Test
     public void profileFromAnAuthorFollowSortAndOpenARow() {
         Launcher.start("MainActivity", "");
-        Matcher card = Pattern.compile("Card: 问题 (\\d+)").matcher(Ui.print());
+        Matcher card = Pattern.compile("Card: 问题 (\\d+)").matcher(shows("Card: 问题"));
         assertTrue(card.find());
+        String token = "user" + card.group(1);
         click("问题 " + card.group(1));
         click("用户" + card.group(1));
-        String token = "user" + card.group(1);
         click("关注");
+        shows("取消关注");
         assertEquals(Boolean.TRUE, site.following.get(token));
         click("取消关注");
+        until(() -> !Ui.print().contains("取消关注"));
         assertEquals(Boolean.FALSE, site.following.get(token));
         click("屏蔽推荐");
-        assertTrue(Ui.print(), Ui.print().contains("取消屏蔽推荐"));
+        assertTrue(Ui.print(), shows("取消屏蔽推荐").contains("取消屏蔽推荐"));
         click("文章");
+        shows("Card: 文章");
         click("按时间");
+        String sorted = token + "/articles?offset=0&sort_by=created";
+        until(() -> requests(sorted) == 1 && Ui.print().contains("Card: 文章"));
         click("✓ 按时间");
-        assertEquals(1, requests(token + "/articles?offset=0&sort_by=created"));
+        assertEquals(1, requests(sorted));
         Matcher row = Pattern.compile("Card: 文章 (\\d+)").matcher(Ui.print());
         assertTrue(Ui.print(), row.find());
         click("摘要 " + row.group(1));
-        assertTrue(Ui.print(), Ui.print().contains("HtmlWebView: 内容 " + row.group(1)));
+        assertTrue(Ui.print(), shows("HtmlWebView: 内容 ").contains("HtmlWebView: 内容 " + row.group(1)));
     }
 }
