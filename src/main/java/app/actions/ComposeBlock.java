@@ -285,7 +285,7 @@ public final class ComposeBlock implements t5.f_2 {
                     consumeClick = new TargetSubclassSerializer(14);
                     composer.k0(consumeClick);
                 }
-                u0.r_2 clickableModifier = z.n_2.h(fillWidth, false, null, (t5.a_2) consumeClick, 14);
+                u0.r_2 clickableModifier = z.n_2.h(fillWidth, false, null, (t5.a_2) ((kotlin.jvm.functions.Function0) consumeClick)::invoke, 14);
                 float cornerRadius = 20;
                 // Both corner values get the same radius of 20.
                 Y2_2.a(clickableModifier, M.e_2.b(cornerRadius, cornerRadius),

@@ -5,7 +5,11 @@ import android.content.Context;
 import app.export2.ArticleCommentsSource;
 import app.ui.Views;
 
-/** The article page's top bar actions: the info dialog, the content dialog, the action sheet. */
+/**
+ * The article page's top bar actions: the info dialog, the content dialog, the action sheet, and the
+ * comments ("评论": the comment thread of the page's answer or article in a dialog; a row's
+ * "查看 N 条子评论" shows its child comments there).
+ */
 public final class TopBarActions implements t5.f_2 {
     public final Context context;
     public final g0.U_2 navEntry;
@@ -38,6 +42,32 @@ public final class TopBarActions implements t5.f_2 {
         Views.textButton("信息", show(infoDialog), true, composer);
         Views.textButton("内容", show(contentDialog), true, composer);
         Views.textButton("更多", show(exportSheet), true, composer);
+        g0.U_2 comments = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(null));
+        r4.c_2 client = (r4.c_2) Views.remember(composer, () -> c3.i_2.g(context, null));
+        app.startup.Article article = viewModel.article;
+        if (article != null) {
+            String type = article.type == com.github.zenvonia.zhihu.ArticleType.Answer ? "answer" : "article";
+            Views.textButton("评论", (t5.a_2) () -> {
+                comments.setValue(new app.startup.CommentTarget(type, String.valueOf(article.id), article.title));
+                return e5.x_2.a;
+            }, true, composer);
+        }
+        Object target = comments.getValue();
+        ((g0.q_2) composer).a0(target == null ? 0 : target.hashCode());
+        if (target != null) {
+            host.Ui.open("Dialog", "评论");
+            t5.c_2 onOpen = item -> {
+                comments.setValue(((app.export2.CommentItem) item).clickTarget);
+                return e5.x_2.a;
+            };
+            CommentScreen.CommentThread(client, () -> target, null, 0f, onOpen, item -> e5.x_2.a, (g0.q_2) composer, 0, 0);
+            Views.textButton("关闭", (t5.a_2) () -> {
+                comments.setValue(null);
+                return e5.x_2.a;
+            }, true, composer);
+            host.Ui.close();
+        }
+        ((g0.q_2) composer).p(false);
         return e5.x_2.a;
     }
 }

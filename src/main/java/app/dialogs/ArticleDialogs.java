@@ -4,8 +4,10 @@ import android.content.Context;
 
 import java.util.Date;
 
+import app.actions.ComposeBlock;
 import app.export2.ArticleCommentsSource;
 import app.startup.Article;
+import app.ui.Views;
 
 /** The article page's floating button and dialogs: the article's info, its content, the export choices. */
 public final class ArticleDialogs {
@@ -54,21 +56,18 @@ public final class ArticleDialogs {
         composer.p(false);
     }
 
-    /** How many comments (0-10) an export takes with the article; "确定" closes it. */
+    /**
+     * The export card (ComposeBlock branch 5: "导出文章", PDF, image, Markdown, with 0-10 comments) in a
+     * dialog; the exporting flag and the comment count stay while the page does.
+     */
     public static void exportDialog(boolean show, t5.a_2 onDismiss, ArticleCommentsSource viewModel, g0.q_2 composer, int changed) {
+        G5.z_2 scope = (G5.z_2) Views.remember(composer, () -> g0.r_2.o(composer));
+        g0.U_2 exporting = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(Boolean.FALSE));
+        g0.a0 commentCount = (g0.a0) Views.remember(composer, () -> new g0.a0(viewModel.getCommentLimit()));
         composer.a0(show ? 1 : 2);
         if (show) {
-            host.Ui.open("Dialog", "导出设置");
-            host.Ui.node("Text", "评论数量: " + viewModel.getCommentLimit());
-            host.Ui.node("Button", "减少").onClick = (t5.a_2) () -> {
-                viewModel.setCommentLimit(Math.max(0, viewModel.getCommentLimit() - 1));
-                return e5.x_2.a;
-            };
-            host.Ui.node("Button", "增加").onClick = (t5.a_2) () -> {
-                viewModel.setCommentLimit(Math.min(10, viewModel.getCommentLimit() + 1));
-                return e5.x_2.a;
-            };
-            host.Ui.node("Button", "确定").onClick = onDismiss;
+            host.Ui.open("Dialog", null);
+            new ComposeBlock(scope, viewModel, Views.context(composer), onDismiss, exporting, commentCount).e(F.v_2.a, composer, 0);
             host.Ui.close();
         }
         composer.p(false);

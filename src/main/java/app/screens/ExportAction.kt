@@ -37,6 +37,7 @@ class ExportAction(
             }
         } else {
             val view = WebView(context)
+            viewModel.attach(context, view)
             view.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(page: WebView, url: String?) {
                     val printer = context.getSystemService(Context.PRINT_SERVICE) as PrintManager?

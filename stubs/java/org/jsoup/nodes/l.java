@@ -1,7 +1,7 @@
 // Stand-in for org.jsoup.nodes.Element under its renamed name: a served Element whose renamed
 // fields are g = its tag (org.jsoup.parser.TagName; an assigned tag is applied when the document is
 // selected from or printed), d = its parent (kept by z and b), h_2 = its child nodes (live).
-// w = ownerDocument, Y = empty (its children go), G = set src, q = first child node, z = remove,
+// w = ownerDocument, Y = empty (its children go), G = set src, q = next sibling node, z = remove,
 // J = children, I = firstElementChild, C = siblingIndex.
 package org.jsoup.nodes;
 
@@ -61,8 +61,8 @@ public class l extends Element implements q_2 {
     }
 
     public q_2 q() {
-        Node first = childNodeSize() > 0 ? childNode(0) : null;
-        return first instanceof q_2 ? (q_2) first : null;
+        Node next = nextSibling();
+        return next instanceof q_2 ? (q_2) next : null;
     }
 
     public void z() {

@@ -47,7 +47,7 @@ object JsonUtil {
     private val SiteBase = createClientPlugin("SiteBase") {
         onRequest { request, _ ->
             val base = System.getProperty("site.base")
-            if (!base.isNullOrEmpty() && (request.url.host == "zhihu.com" || request.url.host.endsWith(".zhihu.com"))) {
+            if (!base.isNullOrEmpty() && (request.url.host == "zhihu.com" || request.url.host.endsWith(".zhihu.com") || request.url.host.endsWith(".zhimg.com"))) {
                 val target = Url(base)
                 request.url.protocol = target.protocol
                 request.url.host = target.host
