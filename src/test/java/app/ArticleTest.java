@@ -87,6 +87,9 @@ public class ArticleTest {
         click("复制链接");
         String clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(clip, clip.matches("https://www.zhihu.com/p/(\\d+)\n【文章 \\1】"));
+        click("更多");
+        click("在浏览器中打开");
+        assertEquals(clip.split("\n")[0], shadowOf(activity).getNextStartedActivity().getDataString());
         activity.onBackPressed();
         Launcher.settle();
         click("问题 ");
