@@ -2,7 +2,8 @@ package N;
 
 /**
  * Stand-in for a merged one-argument lambda (t5.c_2): kind 3 takes the picked theme colour as the
- * seed colour and closes the picker (its visibility state to false); kind 5 is a lazy list's key
+ * seed colour, turns dynamic colour off, saves both (ThemeStore) and closes the picker (its
+ * visibility state to false); kind 5 is a lazy list's key
  * function, the captured key function applied to the item at the index.
  */
 public final class L_2 implements t5.c_2 {
@@ -26,6 +27,8 @@ public final class L_2 implements t5.c_2 {
         long color = ((Number) arg).longValue();
         int argb = arg instanceof Long ? (int) (color >>> 32) : (int) color;
         app.theme.ThemeSettings.fallbackSeedColor.h(argb);
+        app.theme.ThemeSettings.dynamicColorEnabled.setValue(Boolean.FALSE);
+        app.theme.ThemeStore.save((android.content.Context) b);
         ((g0.U_2) c).setValue(Boolean.FALSE);
         return e5.x_2.a;
     }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @BeforeClass
-    public static void site() {
+    public static void site() throws Exception {
         if (System.getProperty("site.base") == null) {
             site.SiteServer.start(0);
         }

@@ -70,7 +70,7 @@ public final class PageLoadTask {
 
     /** A colour to pick: a click hands the colour (packed) to onClick. */
     public static void colorSwatch(long color, t5.c_2 onClick, g0.q_2 composer, int changed) {
-        t5.a_2 pick = () -> onClick.k(color);
+        t5.a_2 pick = () -> onClick.k(new A0.w_2(color));
         Views.textButton(hex(color), pick, true, composer);
     }
 

@@ -50,6 +50,8 @@ public final class MainActivity extends j_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         c.m.a(this);
+        app.theme.ThemeStore.load(this);
+        config.PackageFilter.load(this);
         d.f_2.a(this, (t5.e_2) (composer, changed) -> {
             app.theme.AppTheme.ThemeContent(false, (composable.ComposableContent) (c, ch) -> {
                 navHost((g0.q_2) c);

@@ -1,0 +1,130 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.Menu;
+
+import app.navigation.KeyedRoute;
+import app.theme.ThemeSettings;
+
+import com.github.zenvonia.zhihu.ArticleType;
+import com.github.zenvonia.zhihu.MainActivity;
+
+import host.Launcher;
+import host.Ui;
+
+import java.util.Arrays;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+
+/** Settings and theme from MainActivity: a switch's key reaches its reader; a picked colour seeds the theme after a restart. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsThemeTest {
+    @BeforeClass
+    public static void site() throws Exception {
+        if (System.getProperty("site.base") == null) {
+            site.SiteServer.start(0);
+        }
+    }
+
+    /** The element that follows the one showing label (a settings row's switch, a channel's slider). */
+    private static Ui.Node after(Ui.Node parent, String label) {
+        for (int i = 0; i < parent.children.size(); i++) {
+            Ui.Node child = parent.children.get(i);
+            if (child.text != null && child.text.startsWith(label)) {
+                return parent.children.get(i + 1);
+            }
+            Ui.Node found = after(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SharedPreferences preferences(Context context) {
+        return context.getSharedPreferences("com.github.zenvonia.zhihu_preferences", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void switchWritesItsKeyAndTheArticlePageReadsIt() {
+        MainActivity activity = (MainActivity) Launcher.start("MainActivity", "");
+        app.startup.Article answer = new app.startup.Article("T", ArticleType.Answer, 100L, "e", 0);
+        activity.navigate(answer, false);
+        Launcher.settle();
+        assertTrue(Ui.print(), Ui.print().contains("SkipNext"));
+        activity.navigate(new KeyedRoute("settings"), false);
+        Launcher.settle();
+        ((kotlin.jvm.functions.Function0<?>) after(Ui.root(), "显示跳过回答按钮").onClick).invoke();
+        Launcher.settle();
+        assertEquals("off", after(Ui.root(), "显示跳过回答按钮").text);
+        assertFalse(preferences(activity).getBoolean("buttonSkipAnswer", true));
+        activity.navigate(answer, false);
+        Launcher.settle();
+        assertFalse(Ui.print(), Ui.print().contains("SkipNext"));
+    }
+
+    @Test
+    public void pickedColourIsSavedAndSeedsTheThemeAtTheNextStart() {
+        MainActivity activity = (MainActivity) Launcher.start("MainActivity", "");
+        activity.navigate(new KeyedRoute("theme"), false);
+        Launcher.settle();
+        Ui.click("自定义主题色");
+        Launcher.settle();
+        Ui.click("#4CAF50");
+        Launcher.settle();
+        Ui.Node green = after(Ui.root(), "绿色");
+        ((kotlin.jvm.functions.Function1<Object, ?>) green.onValueChange).invoke("0.0");
+        Launcher.settle();
+        assertTrue(Ui.print(), Ui.print().contains("RGB: (76, 0, 80)"));
+        Ui.click("确定");
+        Launcher.settle();
+        assertFalse(Ui.print(), Ui.print().contains("Dialog"));
+        assertEquals(0xFF4C0050, preferences(activity).getInt("themeColor", 0));
+        assertFalse(preferences(activity).getBoolean("dynamicColor", true));
+
+        // A new start reads them back, and AppTheme builds its scheme from the seed.
+        ThemeSettings.dynamicColorEnabled.setValue(Boolean.TRUE);
+        ThemeSettings.fallbackSeedColor.h(0);
+        activity = (MainActivity) Launcher.start("MainActivity", "");
+        assertEquals(0xFF4C0050, ThemeSettings.fallbackSeedColor.g());
+        androidx.compose.material3.X_2 seeded = seed.SeedSchemes.fromSeed(0xFF4C0050L << 32, false);
+        androidx.compose.material3.X_2[] shown = new androidx.compose.material3.X_2[1];
+        g0.q_2 composer = new g0.q_2(activity);
+        composer.setContent(() -> app.theme.AppTheme.ThemeContent(false, (composable.ComposableContent) (c, changed) -> {
+            shown[0] = (androidx.compose.material3.X_2) ((g0.q_2) c).j(androidx.compose.material3.Z.a);
+            return e5.x_2.a;
+        }, composer, 0));
+        assertEquals(seeded.a, shown[0].a);
+        assertNotEquals(seed.SeedSchemes.fromSeed(0xFF2196F3L << 32, false).a, shown[0].a);
+    }
+
+    @Test
+    public void hiddenProcessTextAppsMenuItemIsHidden() {
+        config.PackageFilter.set(org.robolectric.RuntimeEnvironment.getApplication(), Arrays.asList("com.example.translate"));
+        config.PackageFilter.hiddenPackages.clear();
+        Launcher.start("MainActivity", "");
+        Menu menu = new RoboMenu();
+        menu.add("翻译").setIntent(new Intent().setComponent(new ComponentName("com.example.translate", "T")));
+        menu.add("搜索").setIntent(new Intent().setComponent(new ComponentName("com.example.search", "S")));
+        new app.ui2.ActionModeCallbackWrapper(new android.view.ActionMode.Callback() {
+            public boolean onCreateActionMode(android.view.ActionMode m, Menu x) { return true; }
+            public boolean onPrepareActionMode(android.view.ActionMode m, Menu x) { return true; }
+            public boolean onActionItemClicked(android.view.ActionMode m, android.view.MenuItem i) { return false; }
+            public void onDestroyActionMode(android.view.ActionMode m) { }
+        }).onPrepareActionMode(null, menu);
+        assertFalse(menu.getItem(0).isVisible());
+        assertTrue(menu.getItem(1).isVisible());
+    }
+}
