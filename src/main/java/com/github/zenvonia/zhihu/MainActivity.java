@@ -52,6 +52,7 @@ public final class MainActivity extends j_2 {
         c.m.a(this);
         app.theme.ThemeStore.load(this);
         config.PackageFilter.load(this);
+        getTts();
         d.f_2.a(this, (t5.e_2) (composer, changed) -> {
             app.theme.AppTheme.ThemeContent(false, (composable.ComposableContent) (c, ch) -> {
                 navHost((g0.q_2) c);
@@ -221,12 +222,14 @@ public final class MainActivity extends j_2 {
 
     private android.speech.tts.TextToSpeech tts;
 
-    /** The speech engine, made on first use; its state follows the engine's start. */
+    /** The speech engine (the chosen TtsEngine's package), made on first use; its state follows the engine's start. */
     public android.speech.tts.TextToSpeech getTts() {
         if (tts == null) {
             updateTtsState(TtsState.Initializing);
+            String[] engines = {null, "com.svox.pico", "com.google.android.tts", "com.k2fsa.sherpa.onnx.tts.engine"};
             tts = new android.speech.tts.TextToSpeech(this, status -> updateTtsState(
-                    status == android.speech.tts.TextToSpeech.SUCCESS ? TtsState.Ready : TtsState.Error));
+                    status == android.speech.tts.TextToSpeech.SUCCESS ? TtsState.Ready : TtsState.Error),
+                    engines[app.actions.TtsEngineIndex.$SwitchMap$com$github$zly2006$zhihu$MainActivity$TtsEngine[ttsEngine.ordinal()]]);
         }
         return tts;
     }
