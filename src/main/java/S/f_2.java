@@ -16,6 +16,8 @@ public final class f_2 implements Runnable {
 
     @Override
     public void run() {
-        new selection.SelectionTask(a, b, c, kind).run();
+        // The download's progress dialog is a platform dialog; the job dismisses it as the AppDialog it wraps.
+        Object dialog = kind == 3 && a instanceof android.app.AlertDialog ? new dialog.AppDialog((android.app.AlertDialog) a) : a;
+        new selection.SelectionTask(dialog, b, c, kind).run();
     }
 }

@@ -67,6 +67,15 @@ public final class SettingsPanel {
         page("通知设置", "notification_settings", onOpen, composer);
         page("主题", "theme", onOpen, composer);
         page("关于", "about", onOpen, composer);
+        // Check for updates by hand (G5.f0_2 case 1 runs the holder's check); its result is toasted (case 4).
+        state.UpdateStateHolder updates = Views.viewModel("updates", composer, () -> new state.UpdateStateHolder(context));
+        app.comment.ui.TaskScope scope = Views.scope(composer);
+        t5.a_2 check = () -> {
+            G5.C_2.x(scope, null, null, new app.comment.ui.SuspendBlock(null, updates, null, 1), 3);
+            return e5.x_2.a;
+        };
+        Views.textButton("检查更新", check, true, composer);
+        g0.r_2.f((runtime.Composer) composer, updates.state.getValue(), new app.comment.ui.SuspendBlock(context, updates.state, null, 4));
         Views.end(composer);
         if (Boolean.TRUE.equals(cookieDialog.getValue())) {
             runtime.MutableState cookie = (runtime.MutableState) Views.remember(composer, () -> g0.r_2.y(""));

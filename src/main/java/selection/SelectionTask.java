@@ -120,12 +120,12 @@ public final class SelectionTask implements Runnable {
             case 2: {
                 MainActivity activity = (MainActivity) this.target;
                 String latestVersion = (String) this.argument;
-                String downloadUrl = (String) this.extra;
+                String channel = (String) this.extra;
                 int i = MainActivity.defaultValue;
                 DialogBuilder builder = new DialogBuilder(activity);
                 DialogParams params = (DialogParams) builder.params;
                 params.title = "发现新版本";
-                params.message = TextJoiner.concat("当前版本：0.14.1\n新版本：", latestVersion, " (", downloadUrl, ")\n\n是否立即更新？");
+                params.message = TextJoiner.concat("当前版本：0.14.1\n新版本：", latestVersion, " (", channel, ")\n\n是否立即更新？");
                 // The update dialog cannot be dismissed by tapping outside; one of three choices
                 // must be picked.
                 params.cancelable = false;

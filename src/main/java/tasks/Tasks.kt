@@ -57,7 +57,10 @@ class ScaleJob(
     }
 }
 
-/** The update holder's next run: the previous run (a Job) is cancelled and awaited first, so one runs at a time. */
+/**
+ * The update holder's next run (a manual update check): the previous run (a Job) is cancelled and
+ * awaited first, so one runs at a time; the check's result goes to the holder's state.
+ */
 class SuspendTask(
     private val previous: Any?,
     private val holder: state.UpdateStateHolder,
@@ -66,6 +69,8 @@ class SuspendTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (previous as? Job)?.cancelAndJoin()
+        update.UpdateChecker.check(holder.context)
+        holder.state.value = update.UpdateChecker.availableUpdate.value
     }
 }
 
