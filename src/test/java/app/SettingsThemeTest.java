@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
-/** Settings and theme from MainActivity: a switch's key reaches its reader; a picked colour seeds the theme after a restart. */
+/** Settings and theme from MainActivity: a switch's key reaches its reader, the about page; a picked colour seeds the theme after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsThemeTest {
     @BeforeClass
@@ -58,7 +58,7 @@ public class SettingsThemeTest {
     }
 
     @Test
-    public void switchWritesItsKeyAndTheArticlePageReadsIt() {
+    public void switchReachesItsReaderAndAboutShowsVersionAndLicences() {
         MainActivity activity = (MainActivity) Launcher.start("MainActivity", "");
         app.startup.Article answer = new app.startup.Article("T", ArticleType.Answer, 100L, "e", 0);
         activity.navigate(answer, false);
@@ -73,6 +73,13 @@ public class SettingsThemeTest {
         activity.navigate(answer, false);
         Launcher.settle();
         assertFalse(Ui.print(), Ui.print().contains("SkipNext"));
+        activity.navigate(new KeyedRoute("settings"), false);
+        Launcher.settle();
+        Ui.click("关于");
+        Launcher.settle();
+        Ui.click("开源许可");
+        Launcher.settle();
+        assertTrue(Ui.print(), Ui.print().contains("版本 0.14.1") && Ui.print().contains("jsoup · MIT License"));
     }
 
     @Test

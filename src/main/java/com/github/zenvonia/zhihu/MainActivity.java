@@ -167,7 +167,7 @@ public final class MainActivity extends j_2 {
         new app.actions.ComposeBlock(pager, tabs, scope, viewModel, this, onNavigate).e(new F.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 
-    /** The pages opened by name: settings and those it opens, notifications. */
+    /** The pages opened by name: settings and those it opens (blocklist, theme, about), notifications. */
     private void page(String key, t5.c_2 onNavigate, g0.q_2 composer) {
         t5.a_2 back = new d2.m(navController, 4);
         switch (key) {
@@ -185,6 +185,9 @@ public final class MainActivity extends j_2 {
                 g0.U_2 visible = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(Boolean.FALSE));
                 long seed = ((long) app.theme.ThemeSettings.fallbackSeedColor.g()) << 32;
                 new app.actions.ThemePickerContent(seed, this, visible).e(k_2.b, composer, 0);
+                break;
+            case "about":
+                screens.AboutPage.show(this, composer);
                 break;
             default:
                 host.Ui.node("Text", key);
