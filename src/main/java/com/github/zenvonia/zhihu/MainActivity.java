@@ -225,7 +225,7 @@ public final class MainActivity extends j_2 {
 
     private android.speech.tts.TextToSpeech tts;
 
-    /** The speech engine (the chosen TtsEngine's package), made on first use; its state follows the engine's start. */
+    /** The speech engine (the chosen TtsEngine's package), made at start or on first use; its state follows the engine's start. */
     public android.speech.tts.TextToSpeech getTts() {
         if (tts == null) {
             updateTtsState(TtsState.Initializing);
