@@ -50,6 +50,9 @@ public final class MainActivity extends j_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         c.m.a(this);
+        app.theme.ThemeStore.load(this);
+        config.PackageFilter.load(this);
+        getTts();
         d.f_2.a(this, (t5.e_2) (composer, changed) -> {
             app.theme.AppTheme.ThemeContent(false, (composable.ComposableContent) (c, ch) -> {
                 navHost((g0.q_2) c);
@@ -188,7 +191,7 @@ public final class MainActivity extends j_2 {
         new app.actions.ComposeBlock(pager, tabs, scope, viewModel, this, onNavigate).e(new F.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 
-    /** The pages opened by name: settings and those it opens, notifications. */
+    /** The pages opened by name: settings and those it opens (blocklist, theme, about), notifications. */
     private void page(String key, t5.c_2 onNavigate, g0.q_2 composer) {
         t5.a_2 back = new d2.m(navController, 4);
         switch (key) {
@@ -212,6 +215,9 @@ public final class MainActivity extends j_2 {
                 g0.U_2 visible = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(Boolean.FALSE));
                 long seed = ((long) app.theme.ThemeSettings.fallbackSeedColor.g()) << 32;
                 new app.actions.ThemePickerContent(seed, this, visible).e(k_2.b, composer, 0);
+                break;
+            case "about":
+                screens.AboutPage.show(this, composer);
                 break;
             default:
                 if (key.startsWith("collection/")) {
@@ -253,12 +259,14 @@ public final class MainActivity extends j_2 {
 
     private android.speech.tts.TextToSpeech tts;
 
-    /** The speech engine, made on first use; its state follows the engine's start. */
+    /** The speech engine (the chosen TtsEngine's package), made at start or on first use; its state follows the engine's start. */
     public android.speech.tts.TextToSpeech getTts() {
         if (tts == null) {
             updateTtsState(TtsState.Initializing);
+            String[] engines = {null, "com.svox.pico", "com.google.android.tts", "com.k2fsa.sherpa.onnx.tts.engine"};
             tts = new android.speech.tts.TextToSpeech(this, status -> updateTtsState(
-                    status == android.speech.tts.TextToSpeech.SUCCESS ? TtsState.Ready : TtsState.Error));
+                    status == android.speech.tts.TextToSpeech.SUCCESS ? TtsState.Ready : TtsState.Error),
+                    engines[app.actions.TtsEngineIndex.$SwitchMap$com$github$zly2006$zhihu$MainActivity$TtsEngine[ttsEngine.ordinal()]]);
         }
         return tts;
     }
