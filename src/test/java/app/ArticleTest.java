@@ -177,6 +177,7 @@ public class ArticleTest {
         open("文章 ");
         click("评论");
         String base = System.getProperty("site.base");
+        site.SiteServer running = site.SiteServer.current;
         site.SiteServer down = site.SiteServer.start(0);
         down.stop();
         try {
@@ -184,6 +185,7 @@ public class ArticleTest {
             click("发送");
         } finally {
             System.setProperty("site.base", base);
+            site.SiteServer.current = running;
         }
         String thread = Ui.print();
         assertTrue(thread, thread.contains("评论发送异常") && thread.contains("Text: 发送"));

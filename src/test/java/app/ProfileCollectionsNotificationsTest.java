@@ -26,16 +26,19 @@ import site.SiteServer;
 public class ProfileCollectionsNotificationsTest {
     private static SiteServer site;
     private static String previous;
+    private static SiteServer previousServer;
 
     @BeforeClass
     public static void site() throws Exception {
         previous = System.getProperty("site.base");
+        previousServer = SiteServer.current;
         site = SiteServer.start(0);
     }
 
     @AfterClass
     public static void stop() {
         site.stop();
+        SiteServer.current = previousServer;
         if (previous != null) {
             System.setProperty("site.base", previous);
         } else {
