@@ -55,12 +55,12 @@ public final class Launcher {
         return activity;
     }
 
-    /** Lets posted work (recompositions, effects, results from other threads) run until the screen stays the same for half a second and shows no progress indicator, for up to five seconds. */
+    /** Lets posted work (recompositions, effects, results from other threads) run until the screen stays the same for half a second, for up to five seconds. */
     public static void settle() {
         long end = System.currentTimeMillis() + 5000;
         String last = null;
         int stable = 0;
-        while (System.currentTimeMillis() < end && (stable < 25 || last.contains("Progress"))) {
+        while (System.currentTimeMillis() < end && stable < 25) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             String now = Ui.print();
             stable = now.equals(last) ? stable + 1 : 0;

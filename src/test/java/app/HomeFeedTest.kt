@@ -31,17 +31,22 @@ class HomeFeedTest {
 
     private fun cards() = Regex("Card: (.*) \\[clickable]").findAll(Ui.print()).map { it.groupValues[1] }.toList()
 
+    /** Settles until the screen shows [count] cards (a feed request may outlast one settle). */
+    private fun cards(count: Int): List<String> {
+        val end = System.currentTimeMillis() + 10_000
+        while (cards().size != count && System.currentTimeMillis() < end) Launcher.settle()
+        return cards()
+    }
+
     @Test
     fun feedShowsCardsLoadsMoreRefreshesAndBlocksAnAuthor() {
         Launcher.start("MainActivity", "")
-        val first = cards()
+        val first = cards(10)
         assertEquals(Ui.print(), 10, first.size)
         Ui.click("加载更多")
-        Launcher.settle()
-        assertEquals(20, cards().size)
+        assertEquals(20, cards(20).size)
         Ui.click("刷新")
-        Launcher.settle()
-        assertEquals(10, cards().size)
+        assertEquals(10, cards(10).size)
         assertTrue(cards().none { it in first })
         val author = Regex("用户(\\d+)").find(Ui.print())!!.groupValues[1]
         Ui.click("屏蔽作者")
