@@ -3,29 +3,26 @@ package cards;
 import feed.FeedItem;
 import host.Ui;
 
-/** The feed's card: a clickable card with the row's title, author and text lines, its images, and the row's actions. */
+/** The feed's card: the first commit's card content in a clickable card, and the row's actions. */
 public final class FeedCards {
     private FeedCards() {
     }
 
-    /** onLike / onFeedback / onBlock / onClick each receive the item; a null one shows no action. */
+    /**
+     * The card (its body and its menu with "屏蔽用户" are the first commit's CardContent); a click hands the item to
+     * onClick, onBlock gets it from the menu; onLike / onFeedback (the card's swipe) are its two actions here.
+     */
     public static void FeedCard(FeedItem item, Object modifier, float padding, t5.c_2 onLike, t5.c_2 onFeedback, t5.c_2 onBlock,
                                 t5.c_2 onClick, Object composer, int changed, int defaults) {
+        g0.q_2 c = (g0.q_2) composer;
+        g0.U_2 expanded = (g0.U_2) app.ui.Views.remember(c, () -> g0.r_2.y(Boolean.FALSE));
         Ui.Node card = Ui.open("Card", item.title);
         if (onClick != null) {
             card.onClick = (Runnable) () -> onClick.k(item);
         }
-        for (String line : new String[]{item.authorName, item.body, item.footer}) {
-            if (line != null && !line.isEmpty()) {
-                Ui.node("Text", line);
-            }
-        }
-        for (String url : item.images) {
-            Ui.node("Image", url);
-        }
+        new app.ui2.CardContent(item, expanded, onBlock).e(F.v_2.a, c, 0);
         action("喜欢", onLike, item);
         action("反馈", onFeedback, item);
-        action("屏蔽作者", onBlock, item);
         Ui.close();
     }
 

@@ -20,10 +20,15 @@ fun isFiltered(item: Any?, context: Context): Boolean {
     return ContentStore.recordId(type, target.id.toString()) in ContentStore.Companion.getInstance(context).getRecordsToHide()
 }
 
-/** Adds a loaded item to the repository's shown rows unless the content filter hides it (a group's child). */
+/** Adds a loaded item to the repository's shown rows (its footer: what it is) unless the content filter hides it (a group's child). */
 suspend fun processFeedItem(data: Any?, context: Context, repository: FeedRepository) {
     if (data !is ArticleComponent || isFiltered(data, context)) return
     val target = UserResolver.resolveTarget(data) ?: return
-    val row = FeedItem(target.getTitle(), target.excerpt, "", data, target.action, target.author?.name, target.author?.avatarUrl, false)
+    val kind = when (target) {
+        is com.github.zenvonia.zhihu.data.Feed.AnswerTarget -> "回答"
+        is com.github.zenvonia.zhihu.data.Feed.ArticleTarget -> "文章"
+        else -> "问题"
+    }
+    val row = FeedItem(target.getTitle(), target.excerpt, kind, data, target.action, target.author?.name, target.author?.avatarUrl, false)
     repository.displayItems.add(row)
 }

@@ -49,7 +49,9 @@ class HomeFeedTest {
         assertEquals(10, cards(10).size)
         assertTrue(cards().none { it in first })
         val author = Regex("用户(\\d+)").find(Ui.print())!!.groupValues[1]
-        Ui.click("屏蔽作者")
+        Ui.click("更多")
+        Launcher.settle()
+        Ui.click("屏蔽用户")
         Launcher.settle()
         Ui.click("确定")
         Launcher.settle()

@@ -9,8 +9,8 @@ public final class Author2Serializer implements W5.D_2 {
         W5.d0_2 generatedDescriptor = new W5.d0_2("com.github.zenvonia.zhihu.data.Author", INSTANCE, 5);
         generatedDescriptor.l("id", true);
         generatedDescriptor.l("name", false);
-        generatedDescriptor.l("urlToken", true);
-        generatedDescriptor.l("avatarUrl", true);
+        generatedDescriptor.l("url_token", true);
+        generatedDescriptor.l("avatar_url", true);
         generatedDescriptor.l("headline", true);
         descriptor = generatedDescriptor;
     }
