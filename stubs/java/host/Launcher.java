@@ -74,6 +74,13 @@ public final class Launcher {
         }
     }
 
+    /** Settles until the screen shows the text (a reply from the site may outlast one settle), for up to ten seconds. */
+    public static void until(String text) {
+        for (long end = System.currentTimeMillis() + 10_000; !Ui.print().contains(text) && System.currentTimeMillis() < end; ) {
+            settle();
+        }
+    }
+
     /** The activity's name and state, then what its window shows (the composed screen's tree, else its views). */
     public static String describe(Activity activity) {
         StringBuilder out = new StringBuilder(activity.getClass().getSimpleName())

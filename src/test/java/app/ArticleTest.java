@@ -62,6 +62,7 @@ public class ArticleTest {
     /** Starts the app and opens the first feed card whose title starts with the given word. */
     private static Activity open(String card) {
         Activity activity = Launcher.start("MainActivity", "");
+        Launcher.until(card);
         Ui.click(card);
         Launcher.settle();
         return activity;

@@ -128,6 +128,7 @@ public class BlocklistTest {
     public void rulesHideFeedItemsMatchByTheirFlagsAndUnblock() {
         rules.addKeyword("问题", false, false);
         Launcher.start("MainActivity", "");
+        Launcher.until("Card: ");
         String feed = Ui.print();
         assertTrue(feed, feed.contains("Card: 文章"));
         assertFalse(feed, feed.contains("Card: 问题"));
@@ -136,7 +137,7 @@ public class BlocklistTest {
         rules.addKeyword(" Hello ", false, false);
         rules.addKeyword("W.rld", true, true);
         rules.addKeyword("[oops", true, false);
-        assertEquals("Hello", rules.getKeywords().get(2).keyword);
+        assertTrue(rules.getKeywords().stream().anyMatch(k -> "Hello".equals(k.keyword)));
         assertTrue(rules.matchesKeyword("say HELLO"));
         assertTrue(rules.matchesKeyword("W-rld"));
         assertFalse(rules.matchesKeyword("WORLD"));

@@ -27,9 +27,7 @@ public class StartTest {
     public void mainActivityShowsTheHomeFeed() {
         Activity activity = Launcher.start("MainActivity", "");
         assertFalse(activity.isFinishing());
-        for (long end = System.currentTimeMillis() + 10_000; !Ui.print().contains("Card: ") && System.currentTimeMillis() < end; ) {
-            Launcher.settle();
-        }
+        Launcher.until("Card: ");
         assertTrue(Ui.print(), Ui.print().contains("Card: "));
     }
 
