@@ -281,4 +281,17 @@ public class ArticleTest {
         assertFalse("printed, the flag is cleared and the dialog closed", Ui.print().contains("导出文章"));
         assertFalse(Ui.print(), Ui.print().contains("导出中..."));
     }
+
+    @Test
+    public void questionLinkIsCopiedAndItsLogOpensInTheWebView() {
+        com.github.zenvonia.zhihu.MainActivity activity = (com.github.zenvonia.zhihu.MainActivity) Launcher.start("MainActivity", "");
+        activity.navigate(new app.startup.NavDestination(77, "问题七"), false);
+        Launcher.settle();
+        click("复制链接");
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals("https://www.zhihu.com/question/77\n【问题七】", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已复制链接", ShadowToast.getTextOfLatestToast());
+        click("查看日志");
+        assertEquals("https://www.zhihu.com/question/77/log", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
 }

@@ -97,6 +97,11 @@ public final class MainActivity extends j_2 {
             viewModel.article = article;
             app.actions.ArticleComposables.articleScreen(article, viewModel, onNavigate, composer, 0);
             collect(article, composer);
+        } else if (route instanceof app.startup.NavDestination) {
+            app.startup.NavDestination question = (app.startup.NavDestination) route;
+            Views.text(question.title, composer);
+            Views.textButton("查看日志", new app.actions.LinkAction(this, question), true, composer);
+            Views.textButton("复制链接", new app.actions.LinkAction(question, this), true, composer);
         } else if (route instanceof app.navigation.DetailRoute) {
             profile((app.navigation.DetailRoute) route, onNavigate, composer);
         } else if (route instanceof app.navigation.KeyedRoute) {
