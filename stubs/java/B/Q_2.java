@@ -1,7 +1,7 @@
 package B;
 
 /** Stand-in for compose-foundation's detectDragGestures block: onDragStart, onDrag, onDragEnd, onDragCancel. */
-public final class Q_2 implements gestures.Gestures.Drag {
+public class Q_2 implements gestures.Gestures.Drag {
     private final Object onDragStart;
     private final Object onDrag;
     private final Object onDragEnd;

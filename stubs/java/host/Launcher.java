@@ -76,7 +76,12 @@ public final class Launcher {
 
     /** Settles until the screen shows the text (a reply from the site may outlast one settle), for up to ten seconds. */
     public static void until(String text) {
-        for (long end = System.currentTimeMillis() + 10_000; !Ui.print().contains(text) && System.currentTimeMillis() < end; ) {
+        until(() -> Ui.print().contains(text));
+    }
+
+    /** Settles until ok holds, for up to ten seconds. */
+    public static void until(java.util.function.BooleanSupplier ok) {
+        for (long end = System.currentTimeMillis() + 10_000; !ok.getAsBoolean() && System.currentTimeMillis() < end; ) {
             settle();
         }
     }

@@ -10,7 +10,7 @@ import resolver.UserResolver
 
 /** True when the content filter hides the item: its author is blocked, a keyword rule matches, or it was seen too often. */
 fun isFiltered(item: Any?, context: Context): Boolean {
-    val prefs = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+    val prefs = context.getSharedPreferences(config.PackageFilter.PREFERENCES, Context.MODE_PRIVATE)
     if (!prefs.getBoolean("enableContentFilter", true)) return false
     val target = UserResolver.resolveTarget(item) ?: return false
     val rules = RuleRepository.getInstance(context)

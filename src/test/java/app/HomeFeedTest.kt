@@ -33,8 +33,7 @@ class HomeFeedTest {
 
     /** Settles until the screen shows [count] cards (a feed request may outlast one settle). */
     private fun cards(count: Int): List<String> {
-        val end = System.currentTimeMillis() + 10_000
-        while (cards().size != count && System.currentTimeMillis() < end) Launcher.settle()
+        Launcher.until { cards().size == count }
         return cards()
     }
 

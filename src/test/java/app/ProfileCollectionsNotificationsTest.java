@@ -8,7 +8,6 @@ import host.Launcher;
 import host.Ui;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -56,17 +55,9 @@ public class ProfileCollectionsNotificationsTest {
         Launcher.settle();
     }
 
-    /** Lets the app run until ok holds (a reply from the stand-in may take longer than a settle), for up to ten seconds. */
-    private static void until(BooleanSupplier ok) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!ok.getAsBoolean() && System.currentTimeMillis() < end) {
-            Launcher.settle();
-        }
-    }
-
     /** The screen, once it shows the text (or after ten seconds). */
     private static String shows(String text) {
-        until(() -> Ui.print().contains(text));
+        Launcher.until(text);
         return Ui.print();
     }
 
@@ -126,12 +117,12 @@ public class ProfileCollectionsNotificationsTest {
         click("通知");
         assertFalse(Ui.print(), shows("有人赞同了你的回答").contains("有人关注了你"));
         click("全部已读");
-        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        Launcher.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("已全部标记为已读", ShadowToast.getTextOfLatestToast());
         assertTrue(site.notifications.stream().allMatch(n -> Boolean.TRUE.equals(n.get("is_read"))));
         int reads = requests("/api/v4/notifications/v2/recent");
         clickKind(Ui.root(), "PullToRefresh", null);
-        until(() -> !Ui.print().contains("未读"));
+        Launcher.until(() -> !Ui.print().contains("未读"));
         assertEquals(reads + 1, requests("/api/v4/notifications/v2/recent"));
         assertTrue(Ui.print(), Ui.print().contains("有人赞同了你的回答") && Ui.print().contains("已读"));
     }
@@ -148,7 +139,7 @@ public class ProfileCollectionsNotificationsTest {
         shows("取消关注");
         assertEquals(Boolean.TRUE, site.following.get(token));
         click("取消关注");
-        until(() -> !Ui.print().contains("取消关注"));
+        Launcher.until(() -> !Ui.print().contains("取消关注"));
         assertEquals(Boolean.FALSE, site.following.get(token));
         click("屏蔽推荐");
         assertTrue(Ui.print(), shows("取消屏蔽推荐").contains("取消屏蔽推荐"));
@@ -156,7 +147,7 @@ public class ProfileCollectionsNotificationsTest {
         shows("Card: 文章");
         click("按时间");
         String sorted = token + "/articles?offset=0&sort_by=created";
-        until(() -> requests(sorted) == 1 && Ui.print().contains("Card: 文章"));
+        Launcher.until(() -> requests(sorted) == 1 && Ui.print().contains("Card: 文章"));
         click("✓ 按时间");
         assertEquals(1, requests(sorted));
         Matcher row = Pattern.compile("Card: 文章 (\\d+)").matcher(Ui.print());

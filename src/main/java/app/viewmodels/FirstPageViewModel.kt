@@ -46,7 +46,7 @@ open class FirstPageViewModel(private val url: String) : feed.FeedRepository() {
         loading.value = true
         (androidx.lifecycle.K_2.h(this) as CoroutineScope).launch {
             try {
-                if (this@FirstPageViewModel !is SecondPageViewModel && this@FirstPageViewModel !is ThirdPageViewModel &&
+                if (this@FirstPageViewModel::class == FirstPageViewModel::class &&
                     context.getSharedPreferences(config.PackageFilter.PREFERENCES, Context.MODE_PRIVATE)
                         .getString("recommendationMode", null) == RecommendationMode.LOCAL.name) {
                     loadLocal(context)
