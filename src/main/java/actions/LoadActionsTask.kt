@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Kind 1: lists the apps with a text/plain PROCESS_TEXT activity into state (a list of TextActionApp). */
+/** Kind 1: lists the apps with a text/plain PROCESS_TEXT activity into state (a list of ProcessTextAppInfo). */
 class LoadActionsTask(
     private val context: Context,
     private val state: Any?,
@@ -19,7 +19,7 @@ class LoadActionsTask(
             val intent = Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
             val pm = context.packageManager
             pm.queryIntentActivities(intent, 0).map {
-                TextActionApp(it.loadLabel(pm).toString(), it.activityInfo.packageName, it.activityInfo.name)
+                app.actions.ProcessTextAppInfo(it.loadLabel(pm).toString(), it.loadIcon(pm), it.activityInfo.packageName, it.activityInfo.name)
             }
         }
         (state as MutableState<Any?>).value = apps

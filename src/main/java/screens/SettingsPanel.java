@@ -13,7 +13,7 @@ import com.github.zenvonia.zhihu.data.RecommendationMode;
 /**
  * The settings screen: one switch per setting (each written by PreferenceWriter under its key),
  * the GitHub token, the recommendation source (RecommendationMode), and the entries that open the other settings pages (onOpen gets the page's
- * name: "blocklist", "collections", "notification_settings", "theme", "about"); the cookie dialog
+ * name: "blocklist", "collections", "notification_settings", "process_text", "theme", "about"); the cookie dialog
  * (CookieInputScreen 0, ParseCookieAction) opens here.
  */
 public final class SettingsPanel {
@@ -77,6 +77,7 @@ public final class SettingsPanel {
         };
         Views.textButton("手动设置Cookie", openCookie, true, composer);
         page("通知设置", "notification_settings", onOpen, composer);
+        page("隐藏文本处理应用", "process_text", onOpen, composer);
         page("主题", "theme", onOpen, composer);
         page("关于", "about", onOpen, composer);
         // Check for updates by hand (G5.f0_2 case 1 runs the holder's check); its result is toasted (case 4).
@@ -121,6 +122,43 @@ public final class SettingsPanel {
             Views.begin(composer);
             Views.text(type.getTitle(), composer);
             ButtonKt.Button(Boolean.TRUE.equals(checked.getValue()), write, null, true, null, composer, 0);
+            Views.end(composer);
+        }
+        Views.end(composer);
+    }
+
+    /**
+     * "隐藏文本处理应用": the apps with a text action (SwitchFunction 25 loads them), a switch per app
+     * that hides its items in the text selection menu (PackageFilter), and "测试" that sends the app a
+     * sample text (SwitchFunction 26).
+     */
+    @SuppressWarnings("unchecked")
+    public static void processTextApps(Object composer) {
+        Context context = Views.context(composer);
+        g0.U_2 apps = (g0.U_2) Views.remember(composer, () -> {
+            g0.U_2 loaded = g0.r_2.y(java.util.Collections.emptyList());
+            new app.functions.SwitchFunction(25, context, loaded).run();
+            return loaded;
+        });
+        g0.U_2 hidden = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(new java.util.ArrayList<>(config.PackageFilter.hiddenPackages)));
+        Views.begin(composer);
+        for (Object item : (java.util.List<?>) apps.getValue()) {
+            app.actions.ProcessTextAppInfo info = (app.actions.ProcessTextAppInfo) item;
+            java.util.List<String> packages = (java.util.List<String>) hidden.getValue();
+            t5.c_2 write = on -> {
+                java.util.List<String> next = new java.util.ArrayList<>(packages);
+                next.remove(info.packageName);
+                if ((Boolean) on) {
+                    next.add(info.packageName);
+                }
+                config.PackageFilter.set(context, next);
+                hidden.setValue(next);
+                return e5.x_2.a;
+            };
+            Views.begin(composer);
+            Views.text(info.label, composer);
+            ButtonKt.Button(packages.contains(info.packageName), write, null, true, null, composer, 0);
+            Views.textButton("测试", new app.functions.SwitchFunction(26, context, info), true, composer);
             Views.end(composer);
         }
         Views.end(composer);

@@ -118,8 +118,29 @@ public class SettingsThemeTest {
     }
 
     @Test
-    public void hiddenProcessTextAppsMenuItemIsHidden() {
-        config.PackageFilter.set(org.robolectric.RuntimeEnvironment.getApplication(), Arrays.asList("com.example.translate"));
+    public void processTextAppPickedOnItsPageIsHiddenInTheMenu() {
+        android.content.pm.ResolveInfo translate = new android.content.pm.ResolveInfo();
+        translate.nonLocalizedLabel = "翻译器";
+        translate.activityInfo = new android.content.pm.ActivityInfo();
+        translate.activityInfo.packageName = "com.example.translate";
+        translate.activityInfo.name = "T";
+        translate.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(context.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), translate);
+        config.PackageFilter.set(context, Arrays.asList());
+        MainActivity activity = (MainActivity) Launcher.start("MainActivity", "");
+        activity.navigate(new KeyedRoute("settings"), false);
+        Launcher.settle();
+        Ui.click("隐藏文本处理应用");
+        Launcher.until("翻译器");
+        ((kotlin.jvm.functions.Function0<?>) after(Ui.root(), "翻译器").onClick).invoke();
+        Launcher.settle();
+        assertEquals(Arrays.asList("com.example.translate"), config.PackageFilter.hiddenPackages);
+        Ui.click("测试");
+        Intent sent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.example.translate", sent.getComponent().getPackageName());
+        assertEquals("Hello World", sent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
         config.PackageFilter.hiddenPackages.clear();
         Launcher.start("MainActivity", "");
         Menu menu = new RoboMenu();

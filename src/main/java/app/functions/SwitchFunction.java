@@ -3,7 +3,7 @@ package app.functions;
 import accessibility.ListenerAdapter;
 
 import actions.LoadActionsTask;
-import actions.TextActionApp;
+import app.actions.ProcessTextAppInfo;
 
 import collections.EmptyMapping;
 import collections.MapUtils;
@@ -765,7 +765,7 @@ public final class SwitchFunction implements ThunkFunction {
 
                 case 26: {
                     var context = (Context) first;
-                    var app = (TextActionApp) second;
+                    var app = (ProcessTextAppInfo) second;
                     Checks.checkNotNullParam(context, "context");
                     Checks.checkNotNullParam(app, "app");
                     Intent intent = new Intent("android.intent.action.PROCESS_TEXT");

@@ -216,6 +216,9 @@ public final class MainActivity extends j_2 {
             case "notification_settings":
                 screens.SettingsPanel.notifications(composer);
                 break;
+            case "process_text":
+                screens.SettingsPanel.processTextApps(composer);
+                break;
             case "theme":
                 g0.U_2 visible = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(Boolean.FALSE));
                 long seed = ((long) app.theme.ThemeSettings.fallbackSeedColor.g()) << 32;
