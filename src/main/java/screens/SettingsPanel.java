@@ -13,7 +13,7 @@ import com.github.zenvonia.zhihu.data.RecommendationMode;
 /**
  * The settings screen: one switch per setting (each written by PreferenceWriter under its key),
  * the GitHub token, the recommendation source (RecommendationMode), and the entries that open the other settings pages (onOpen gets the page's
- * name: "blocklist", "collections", "notification_settings", "process_text", "theme", "about"); the cookie dialog
+ * name: "blocklist", "collections", "notification_settings", "process_text", "theme", "about", "developer"); the cookie dialog
  * (CookieInputScreen 0, ParseCookieAction) opens here.
  */
 public final class SettingsPanel {
@@ -80,6 +80,7 @@ public final class SettingsPanel {
         page("隐藏文本处理应用", "process_text", onOpen, composer);
         page("主题", "theme", onOpen, composer);
         page("关于", "about", onOpen, composer);
+        page("开发者工具", "developer", onOpen, composer);
         // Check for updates by hand (G5.f0_2 case 1 runs the holder's check); its result is toasted (case 4).
         state.UpdateStateHolder updates = Views.viewModel("updates", composer, () -> new state.UpdateStateHolder(context));
         app.comment.ui.TaskScope scope = Views.scope(composer);

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
-/** Settings and theme from MainActivity: a switch's key reaches its reader, the about page; a picked colour seeds the theme after a restart. */
+/** Settings and theme from MainActivity: a switch's key reaches its reader, the about page, the process-text apps, the developer tools; a picked colour seeds the theme after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsThemeTest {
     @BeforeClass
@@ -80,6 +80,44 @@ public class SettingsThemeTest {
         Ui.click("开源许可");
         Launcher.settle();
         assertTrue(Ui.print(), Ui.print().contains("版本 0.14.1") && Ui.print().contains("jsoup · MIT License"));
+    }
+
+    @Test
+    public void developerToolsQueryAndEmptyATableThenCrashAndWarn() {
+        MainActivity activity = (MainActivity) Launcher.start("MainActivity", "");
+        app.rules.RuleSource.getDatabase(activity).upsertUser("u9", "王五", null, null);
+        Launcher.until(() -> app.rules.RuleSource.getDatabase(activity).isUserBlocked("u9"));
+        activity.navigate(new KeyedRoute("settings"), false);
+        Launcher.settle();
+        Ui.click("开发者工具");
+        Launcher.settle();
+        Ui.click("打开数据库");
+        Launcher.until("blocked_users");
+        Ui.click("blocked_users");
+        Launcher.settle();
+        Ui.type("SQL", "SELECT userName FROM blocked_users ");
+        Launcher.settle();
+        Ui.click("执行");
+        Launcher.settle();
+        assertTrue(Ui.print(), Ui.print().contains("王五"));
+        Ui.click("清空表");
+        Launcher.settle();
+        assertFalse(app.rules.RuleSource.getDatabase(activity).isUserBlocked("u9"));
+
+        Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
+        Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            Ui.click("崩溃测试");
+            Launcher.settle();
+        } catch (RuntimeException e) {
+            crash[0] = e;
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(previous);
+        }
+        assertEquals("测试异常", crash[0].getMessage());
+        Ui.click("请检查网络连接");
+        assertEquals("请检查网络连接", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -227,6 +227,9 @@ public final class MainActivity extends j_2 {
             case "about":
                 screens.AboutPage.show(this, composer);
                 break;
+            case "developer":
+                screens.DeveloperTools.show(composer);
+                break;
             default:
                 if (key.startsWith("collection/")) {
                     app.actions.CollectionViews.folder(key.substring("collection/".length()), onNavigate, composer);
