@@ -35,7 +35,7 @@ public final class TableScreens {
 
     /** The tables of every database of the app; a table opens with onOpenTable. */
     public static void tablesPanel(Object padding, Object onClose, Object onOpenTable, Object composer, int changed) {
-        Context context = (Context) runtime.Composer.host();
+        Context context = app.ui.Views.context(composer);
         host.Ui.node("Button", "关闭").onClick = run(onClose, null);
         for (String database : context.databaseList()) {
             if (database.endsWith("-journal") || database.endsWith("-wal") || database.endsWith("-shm")) {

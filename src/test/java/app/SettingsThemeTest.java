@@ -85,24 +85,29 @@ public class SettingsThemeTest {
     @Test
     public void developerToolsQueryAndEmptyATableThenCrashAndWarn() {
         MainActivity activity = (MainActivity) Launcher.start("MainActivity", "");
-        app.rules.RuleSource.getDatabase(activity).upsertUser("u9", "王五", null, null);
-        Launcher.until(() -> app.rules.RuleSource.getDatabase(activity).isUserBlocked("u9"));
+        // A database in this test's data folder (the app's own were made in an earlier test's folder).
+        android.database.sqlite.SQLiteDatabase db = activity.openOrCreateDatabase("tool_test", Context.MODE_PRIVATE, null);
+        db.execSQL("CREATE TABLE notes (text TEXT)");
+        db.execSQL("INSERT INTO notes VALUES ('王五')");
         activity.navigate(new KeyedRoute("settings"), false);
         Launcher.settle();
         Ui.click("开发者工具");
         Launcher.settle();
         Ui.click("打开数据库");
-        Launcher.until("blocked_users");
-        Ui.click("blocked_users");
+        Launcher.until("notes");
+        Ui.click("notes");
         Launcher.settle();
-        Ui.type("SQL", "SELECT userName FROM blocked_users ");
+        Ui.type("SQL", "SELECT text FROM notes ");
         Launcher.settle();
         Ui.click("执行");
         Launcher.settle();
         assertTrue(Ui.print(), Ui.print().contains("王五"));
         Ui.click("清空表");
         Launcher.settle();
-        assertFalse(app.rules.RuleSource.getDatabase(activity).isUserBlocked("u9"));
+        try (android.database.Cursor rows = db.rawQuery("SELECT * FROM notes", null)) {
+            assertEquals(0, rows.getCount());
+        }
+        db.close();
 
         Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
         Throwable[] crash = new Throwable[1];
