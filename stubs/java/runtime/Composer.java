@@ -110,7 +110,8 @@ public abstract class Composer implements composition.ComposeContext {
             }
             trim(root);
             composing = false;
-            current = previous == this ? this : (previous != null ? previous : this);
+            // An outer composition still running gets its place back; otherwise this one stays the host.
+            current = previous != null && previous.composing ? previous : this;
         }
     }
 
