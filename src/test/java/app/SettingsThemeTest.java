@@ -115,8 +115,6 @@ public class SettingsThemeTest {
         try {
             Ui.click("崩溃测试");
             Launcher.settle();
-        } catch (RuntimeException e) {
-            crash[0] = e;
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(previous);
         }
