@@ -1,7 +1,7 @@
 package feature;
 
 /** A text label as composable content (kind 1: a segmented option's text). */
-public final class TextLabel implements t5.e_2, t5.f_2 {
+public class TextLabel implements t5.e_2, t5.f_2 {
     public final String text;
     public final int kind;
 
