@@ -1,4 +1,4 @@
-// Stand-in for merged Function0 lambdas: kind 2 = the notifications view model's isRefreshing, kind 8 = a gradient
+// Merged Function0 lambdas: kind 2 = the notifications view model's isRefreshing, kind 8 = a gradient
 // span's shader (the stand-in draws no gradient, so there is none), kind 16 = a snapshot observer's change
 // notification (the served observer sends its own, so nothing is left to do).
 package e0;

@@ -1,7 +1,7 @@
 package H;
 
 /**
- * Stand-in for a merged visibility lambda (t5.a_2) that the app's screens remember as dialog and
+ * The merged visibility lambda (t5.a_2) that the app's screens remember as dialog and
  * sheet handlers: kind 13 flips the flag, kind 19 raises it, every other kind lowers it (dismiss).
  */
 public final class n_2 implements t5.a_2 {

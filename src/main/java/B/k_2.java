@@ -1,7 +1,7 @@
 package B;
 
 /**
- * Stand-in for a merged three-capture lambda (t5.c_2): kind 13 mirrors a position the article's
+ * The app's merged three-capture lambda (t5.c_2): kind 13 mirrors a position the article's
  * web view reports into the article's scroll state; kind 19 is a drag start, which resets both
  * offset values. Kind 18 declares the folder picker's list (first: the picker's view model, second:
  * the new-folder state, third: the context): a card per folder (ComposeContentLambda 1) whose click

@@ -1,4 +1,4 @@
-// Stand-in for merged composable lambdas over a Boolean state: kind 5 = a text field's visibility toggle (an icon
+// The app's merged composable lambdas over a Boolean state: kind 5 = a text field's visibility toggle (an icon
 // button that flips the state), kind 7 = a floating button's content (a progress indicator while the state is true,
 // else the skip icon).
 package androidx.compose.material3;

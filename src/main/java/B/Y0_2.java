@@ -1,7 +1,7 @@
 package B;
 
 /**
- * Stand-in for a merged restart lambda (t5.e_2 of composer and flags): kind 7 composes
+ * The article screen's restart lambda (a merged t5.e_2 of composer and flags): kind 7 composes
  * app.actions.ArticleComposables.articleScreen again with its arguments (first-commit code, so it
  * is found by name).
  */

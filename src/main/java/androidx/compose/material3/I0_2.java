@@ -1,5 +1,5 @@
-// Stand-in for a merged tab click (kind 1): selects the tab at the index and moves the pager there (the stand-in's
-// pager has no frames, so it is at the page at once).
+// The merged tab click of a row of tabs (kind 1; app.folder.PickerLambda 4): selects the tab at the index and moves
+// the pager there (the stand-in's pager has no frames, so it is at the page at once).
 package androidx.compose.material3;
 
 public final class I0_2 implements t5.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for what a text entry screen (screens.Screens.textEntry) is shown with: its text (toString).
+// What the app's text entry screen (screens.Screens.textEntry) is shown with: its text (toString).
 package widgets;
 
 public class TextSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a holder of the running update job (jobRef): a new job is published only when none is stored.
+// The settings page's holder of the running update job (jobRef): a new job is published only when none is stored.
 // The job (tasks.SuspendTask 19) checks for updates with context and puts the result in state.
 package state;
 

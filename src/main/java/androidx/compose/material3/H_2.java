@@ -1,4 +1,4 @@
-// Stand-in for a merged composable lambda (kind 10): a list item's trailing delete button, which hands the item to
+// The blocklist's merged composable lambda (kind 10): a list item's trailing delete button, which hands the item to
 // onClick.
 package androidx.compose.material3;
 

@@ -1,6 +1,6 @@
 package B;
 
-/** Stand-in for a merged click lambda (t5.a_2): kind 12 hands the item to onSelect and closes the menu (expanded state to false). */
+/** A card menu's merged click lambda (t5.a_2): kind 12 hands the item to onSelect and closes the menu (expanded state to false). */
 public final class l implements t5.a_2 {
     public final t5.c_2 a;
     public final Object b;

@@ -1,6 +1,6 @@
 package N;
 
-/** Stand-in for a merged composable lambda (t5.e_2 of composer and flags): an action button's leading icon, tinted. */
+/** The article page's merged composable lambda (t5.e_2 of composer and flags): an action button's leading icon, tinted. */
 public final class a_2 implements t5.e_2 {
     public final Object a;
     public final long b;

@@ -1,7 +1,7 @@
 package B;
 
 /**
- * Stand-in for a merged suspend lambda launched once by app.ui2.ActionWrapper: its work on the feed
+ * The merged suspend lambda that app.ui2.ActionWrapper launches once: its work on the feed
  * view model is not shown by the first commit, so it only hands over to the callback.
  */
 public final class w1_2 implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the merged database blocks RuleMatcher runs on a connection: kind 5 = is this user blocked
+// The merged database blocks RuleMatcher runs on a connection: kind 5 = is this user blocked
 // (queries.QueryBlock 30), kind 4 = delete the blocked user (QueryBlock 29).
 package androidx.compose.material3;
 

@@ -1,7 +1,7 @@
 package N;
 
 /**
- * Stand-in for a merged one-argument lambda (t5.c_2): kind 3 takes the picked theme colour as the
+ * The theme page's merged one-argument lambda (t5.c_2): kind 3 takes the picked theme colour as the
  * seed colour, turns dynamic colour off, saves both (ThemeStore) and closes the picker (its
  * visibility state to false); kind 5 is a lazy list's key
  * function, the captured key function applied to the item at the index.

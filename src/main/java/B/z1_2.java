@@ -1,7 +1,7 @@
 package B;
 
 /**
- * Stand-in for a merged suspend lambda of the blocklist screen (launched with G5.C_2.x): deletes
+ * The blocklist screen's merged suspend lambda (launched with G5.C_2.x): deletes
  * the clicked entry (kind 4: a blocked user; kind 3: a keyword rule), then reads the lists again
  * into the screen's states.
  */

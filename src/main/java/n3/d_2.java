@@ -1,4 +1,4 @@
-// Stand-in for a Ktor client-plugin hook handler (SetupRequest: suspend (HttpRequestBuilder) -> Unit)
+// The app's client-plugin hook handler (Ktor's SetupRequest: suspend (HttpRequestBuilder) -> Unit)
 // under its renamed name: kind 4 sends the saved session's cookies with the request.
 package n3;
 

@@ -1,6 +1,6 @@
 package J;
 
-/** Stand-in for a merged click lambda (t5.a_2); kind 2 calls the wrapped handler. */
+/** The article page's merged click lambda (t5.a_2); kind 2 calls the wrapped handler. */
 public final class H_2 implements t5.a_2 {
     public final int a;
     public final t5.a_2 b;
