@@ -24,8 +24,7 @@ public final class L_2 implements t5.c_2 {
             Object item = ((java.util.List<Object>) c).get(((Number) arg).intValue());
             return ((kotlin.jvm.functions.Function1<Object, Object>) b).invoke(item);
         }
-        long color = ((Number) arg).longValue();
-        int argb = arg instanceof Long ? (int) (color >>> 32) : (int) color;
+        int argb = (int) (((A0.w_2) arg).a >>> 32);
         app.theme.ThemeSettings.fallbackSeedColor.h(argb);
         app.theme.ThemeSettings.dynamicColorEnabled.setValue(Boolean.FALSE);
         app.theme.ThemeStore.save((android.content.Context) b);

@@ -21,17 +21,20 @@ public final class r_2 {
 
     /**
      * The colour picker dialog: the RGB picker (ColorPickerContent mode 0) starting at color;
-     * "确定" hands the picked colour (packed, ARGB in the high 32 bits) to onSelect.
+     * "确定" (ColorSectionContent mode 1) hands the picked colour (an A0.w_2) to onSelect.
      */
     public static void d(String title, long color, t5.a_2 onDismiss, t5.c_2 onSelect, g0.q_2 composer, int changed) {
         int argb = (int) (color >>> 32);
         g0.Z red = (g0.Z) app.ui.Views.remember(composer, () -> new g0.Z(((argb >> 16) & 0xFF) / 255f));
         g0.Z green = (g0.Z) app.ui.Views.remember(composer, () -> new g0.Z(((argb >> 8) & 0xFF) / 255f));
         g0.Z blue = (g0.Z) app.ui.Views.remember(composer, () -> new g0.Z((argb & 0xFF) / 255f));
-        t5.a_2 confirm = () -> onSelect.k((long) (0xFF000000 | Math.round(red.g() * 255) << 16
-                | Math.round(green.g() * 255) << 8 | Math.round(blue.g() * 255)) << 32);
-        app.ui.Views.dialog(title, new app.ui2.ColorPickerContent(color, red, green, blue), "确定", confirm, true, "取消",
-                onDismiss, composer);
+        long picked = (long) (0xFF000000 | Math.round(red.g() * 255) << 16
+                | Math.round(green.g() * 255) << 8 | Math.round(blue.g() * 255)) << 32;
+        t5.e_2 content = (c, changed2) -> {
+            new app.ui2.ColorPickerContent(color, red, green, blue).j(c, changed2);
+            return new app.ui2.ColorSectionContent(onSelect, picked).j(c, 0);
+        };
+        app.ui.Views.dialog(title, content, null, null, true, "取消", onDismiss, composer);
     }
 
     public static void p(List items, t5.a_2 onLoadMore, Object modifier, Object header, t5.a_2 isEnd,

@@ -283,6 +283,17 @@ public class ArticleTest {
     }
 
     @Test
+    public void anExportIsNoLongerActiveOnceThePageStops() {
+        Activity activity = open("文章 ");
+        exportAs("导出为图片");
+        WebView view = (WebView) ((ViewGroup) activity.getWindow().getDecorView()).getChildAt(0);
+        app.export2.ExportManager manager = ((app.export2.ExportWebViewClient) shadowOf(view).getWebViewClient()).owner;
+        assertTrue(manager.active);
+        new android.app.Instrumentation().callActivityOnStop(activity);
+        assertFalse(manager.active);
+    }
+
+    @Test
     public void questionLinkIsCopiedAndItsLogOpensInTheWebView() {
         com.github.zenvonia.zhihu.MainActivity activity = (com.github.zenvonia.zhihu.MainActivity) Launcher.start("MainActivity", "");
         activity.navigate(new app.startup.NavDestination(77, "问题七"), false);

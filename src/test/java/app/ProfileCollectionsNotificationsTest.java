@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import site.SiteServer;
 
-/** Issues 15-17 from MainActivity: collections and the picker, notifications, a user's profile. */
+/** From MainActivity: collections and the folder picker, notifications, a user's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCollectionsNotificationsTest {
     private static SiteServer site;

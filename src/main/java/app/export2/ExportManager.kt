@@ -24,6 +24,7 @@ open class ExportManager : androidx.lifecycle.P_2() {
             val ctx = checkNotNull(context)
             val view = webView ?: WebView(ctx).also { attach(ctx, it) }
             active = true
+            (ctx as? androidx.lifecycle.u_2)?.g()?.a(VisibilityObserver(this@ExportManager))
             // The export with comments (its flag action is of type 2) has its own timeout and capture.
             val withComments = (callback as? app.ui2.ResetFlagAction)?.type == 2
             val finished = u5.q_2()
