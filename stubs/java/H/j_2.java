@@ -19,12 +19,12 @@ public class j_2 {
         }
     }
 
-    /** Runs every item's content, each in its own group keyed by its position, wrapped as a list item on the screen tree. */
+    /** Runs every item's content, each in its own group keyed by its key (its position when it has none), wrapped as a list item on the screen tree. */
     @SuppressWarnings("unchecked")
     public void run(g0.q_2 composer) {
         for (int i = 0; i < items.size(); i++) {
             Object[] item = items.get(i);
-            composer.a0(i);
+            composer.a0(item[0] == null ? i : item[0].hashCode());
             host.Ui.open("Item", item[0] == null ? null : String.valueOf(item[0]));
             if (item[2] == null) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item[1]).invoke(c_2.a, composer, 0);

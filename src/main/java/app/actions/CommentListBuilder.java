@@ -41,7 +41,8 @@ public final class CommentListBuilder implements t5.c_2 {
             H.j_2.m(scope, "parent", new o0.d_2(new FilterListItem(parent, isAuthor, isExpanded, client, viewModel, context, onOpen), true, -1359230517), 2);
         }
         s0.n_2 comments = viewModel.comments;
-        scope.n(comments.size(), null, null, new o0.d_2(
+        // Each row is keyed by its comment, so its remembered like state stays with that comment.
+        scope.n(comments.size(), index -> ((app.data.feed.AccountData) comments.get((Integer) index)).id, null, new o0.d_2(
                 new CommentListItem(comments, viewModel, target, onOpen, isAuthor, isExpanded, client, context, onDelete, parent), true, 1153245437));
         return e5.x_2.a;
     }
