@@ -17,7 +17,6 @@ import app.export2.CollectionItemsLoader
 import app.export2.CollectionViewModel
 import app.export2.PeopleCollectionsLoader
 import com.github.zenvonia.zhihu.MainActivity
-import content.ContentTask
 import app.ui2.ImageDialog
 import app.ui2.ZhihuFragment
 import holder.ViewHolderRef
@@ -275,7 +274,7 @@ class f0_2 : SuspendLambda, (Any?, Any?) -> Any? {
                             if (view.authToken == null) {
                                 GlobalScope.launch(
                                     Dispatchers.Main,
-                                    block = ContentTask(view, null, 0) as suspend CoroutineScope.() -> Unit
+                                    block = app.ui2.VideoLinkErrorToast(view as app.ui2.VideoPlayerView, null, 0) as suspend CoroutineScope.() -> Unit
                                 )
                             } else {
                                 GlobalScope.launch(

@@ -2,12 +2,12 @@ package app.ui2
 
 import android.content.Context
 import android.net.Uri
-import android.widget.Toast
 import app.data.feed.JsonUtil
 import holder.ViewHolderRef
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.header
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -44,7 +44,7 @@ open class ZhihuFragment(context: Context) : web.ArticleWebView(context) {
 /** The web view as the video box's handlers name it: resolves a video's play link and opens it. */
 open class VideoPlayerView(context: Context) : ZhihuFragment(context) {
     companion object {
-        /** Reads the video's playlist and opens its best play URL; toasts when there is none. */
+        /** Reads the video's playlist and opens its best play URL; when there is none, VideoLinkErrorToast says so. */
         @JvmStatic
         suspend fun loadVideo(owner: VideoPlayerView, videoId: String?, title: String?, scope: Any?): Any? {
             val context = owner.context
@@ -58,10 +58,12 @@ open class VideoPlayerView(context: Context) : ZhihuFragment(context) {
             } catch (e: Exception) {
                 null
             }
-            withContext(Dispatchers.Main) {
-                if (url == null) Toast.makeText(context, "无法获取视频链接", Toast.LENGTH_SHORT).show()
-                else NetworkSender.open(context, Uri.parse(url))
+            if (url == null) {
+                @Suppress("UNCHECKED_CAST")
+                val toast = VideoLinkErrorToast(owner, null, if (owner.contentId.isNullOrEmpty()) 0 else 1) as suspend CoroutineScope.() -> Any?
+                return withContext(Dispatchers.Main, toast)
             }
+            withContext(Dispatchers.Main) { NetworkSender.open(context, Uri.parse(url)) }
             return Unit
         }
     }
