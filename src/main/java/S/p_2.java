@@ -8,7 +8,7 @@ import app.startup.Article;
 /**
  * Two bodies by kind. Kind 0 (the floating button's drag): while it is shown, each drag moves the position states x
  * and y by the drag amount, kept on screen. Kind 3 (the article page's top bar): the title, shown
- * while titleVisible is true; the bar's height goes to topBarHeight.
+ * while titleVisible is true (an answer's title opens its question); the bar's height goes to topBarHeight.
  */
 public final class p_2 implements t5.e_2 {
     public final int kind;
@@ -67,12 +67,8 @@ public final class p_2 implements t5.e_2 {
     private void topBar(g0.q_2 composer) {
         g0.a0 topBarHeight = (g0.a0) a;
         boolean visible = Boolean.TRUE.equals(((g0.O0) b).getValue());
-        ArticleCommentsSource viewModel = (ArticleCommentsSource) c;
-        composer.a0(visible ? 1 : 2);
-        if (visible) {
-            host.Ui.node("Text", viewModel.getTitle());
-        }
-        composer.p(false);
+        // The title (LoginContentLambda kind 1: an answer's title opens its question) while it is visible.
+        w.x_2.c(visible, null, null, null, null, new app.startup.LoginContentLambda(c, d, e, 1), composer, 0, 0);
         // The bar keeps its height (64) whether the title shows or not.
         if (topBarHeight.g() != 64) {
             topBarHeight.h(64);
