@@ -1,5 +1,5 @@
 // Stand-in for helpers R8 grouped under a renamed holder: e = kotlin's buildList end (the list read-only),
-// F = NavBackStackEntry.toRoute (the entry's route when it is of the class), G = IntSize.toSize (packed),
+// F = NavBackStackEntry.toRoute (the entry's route when it is of the class; an article route read as b3.d_2), G = IntSize.toSize (packed),
 // y = RoundRect.isSimple.
 package c5;
 
@@ -16,6 +16,9 @@ public final class d_2 {
 
     public static Object F(Object entry, kotlin.reflect.KClass<?> type) {
         Object route = ((d2.k_2) entry).route;
+        if (route instanceof app.startup.Article && kotlin.jvm.JvmClassMappingKt.getJavaClass(type) == b3.d_2.class) {
+            return new b3.d_2((app.startup.Article) route);
+        }
         return type.isInstance(route) ? route : null;
     }
 

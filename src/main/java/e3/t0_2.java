@@ -13,9 +13,10 @@ public final class t0_2 {
      */
     public static boolean M(Object entry, Object routeClass) {
         Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) routeClass);
-        if (type == b3.d_2.class && entry instanceof Article) {
+        Object route = entry instanceof d2.k_2 ? ((d2.k_2) entry).route : entry;
+        if (type == b3.d_2.class && route instanceof Article) {
             return true;
         }
-        return type.isInstance(entry);
+        return type.isInstance(route);
     }
 }
