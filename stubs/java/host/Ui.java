@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Host stand-in: the screen tree that the Compose stand-in fills while content runs (what a
  * device would draw). A run prints it and acts on it: click an element by its text, type into a
- * text field. Composables add nodes with {@link #node}; containers wrap their content in
+ * text field, drag an element that has a pointer handler. Composables add nodes with {@link #node}; containers wrap their content in
  * {@link #open} / {@link #close}.
  */
 public final class Ui {
@@ -18,6 +18,8 @@ public final class Ui {
         public Object onClick;
         /** Value handler of a text field: a t5.c_2 or kotlin Function1. */
         public Object onValueChange;
+        /** Pointer-input handler (a PointerInputEventHandler) the element's gestures go to, if any. */
+        public Object pointer;
         /** The Android view the element shows (a web view), if any. */
         public Object view;
         public final List<Node> children = new ArrayList<>();
@@ -114,6 +116,31 @@ public final class Ui {
             throw new IllegalArgumentException("nothing clickable shows " + text + "\n" + print());
         }
         invoke(node.onClick, null);
+    }
+
+    /** Drags the first element that shows the text and has a pointer handler by (dx, dy) px, in one move. */
+    public static void drag(String text, float dx, float dy) {
+        Node node = pointer(root, text);
+        if (node == null) {
+            throw new IllegalArgumentException("nothing draggable shows " + text + "\n" + print());
+        }
+        androidx.compose.ui.input.pointer.O_2 scope = new androidx.compose.ui.input.pointer.O_2(
+                (androidx.compose.ui.input.pointer.PointerInputEventHandler) node.pointer);
+        scope.invoke();
+        gestures.Gestures.drag(scope, 0L, z0.b_2.pack(dx, dy));
+    }
+
+    private static Node pointer(Node node, String text) {
+        if (node.pointer != null && node.find(text) != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = pointer(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Hands a new value to the first text field whose label or value contains the text. */

@@ -1,12 +1,15 @@
 package app.dialogs;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
 
 import java.util.Date;
 
 import app.actions.ComposeBlock;
 import app.export2.ArticleCommentsSource;
 import app.startup.Article;
+import app.ui2.InputHandler;
 import app.ui.Views;
 
 /** The article page's floating button and dialogs: the article's info, its content, the export choices. */
@@ -14,10 +17,24 @@ public final class ArticleDialogs {
     private ArticleDialogs() {
     }
 
-    /** A floating button (its place is kept under key) that runs onClick and shows content. */
+    /**
+     * A floating button that runs onClick and shows content. It stands where it was last left (key + "-x" / "-y";
+     * at first the right edge, half way down); a drag moves it (app.ui2.InputHandler type 0), and where it is left
+     * it snaps to the nearer side and is stored.
+     */
     public static void floatingButton(Object modifier, String key, t5.a_2 onClick, Object content, g0.q_2 composer, int changed, int defaults) {
+        Context context = Views.context(composer);
+        SharedPreferences preferences = context.getSharedPreferences(config.PackageFilter.PREFERENCES, Context.MODE_PRIVATE);
+        Configuration configuration = context.getResources().getConfiguration();
+        k1.c_2 density = (k1.c_2) composer.j(R0.r0_2.h);
+        g0.Z x = (g0.Z) Views.remember(composer, () -> new g0.Z(preferences.getFloat(key + "-x",
+                density.A(configuration.screenWidthDp) - density.A(56))));
+        g0.Z y = (g0.Z) Views.remember(composer, () -> new g0.Z(preferences.getFloat(key + "-y", density.A(configuration.screenHeightDp) / 2)));
+        g0.U_2 dragging = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(Boolean.FALSE));
+        Object drag = Views.remember(composer, () -> new InputHandler(context, dragging, density, preferences, configuration, x, y, key));
         host.Ui.Node button = host.Ui.open("Button", null);
         button.onClick = onClick;
+        button.pointer = drag;
         ((t5.e_2) content).j(composer, 0);
         host.Ui.close();
     }
