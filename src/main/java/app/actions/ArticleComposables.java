@@ -219,6 +219,9 @@ public abstract class ArticleComposables {
                 composer.k0(exportDialogValue);
             }
             g0.U_2 exportDialogVisible = (g0.U_2) exportDialogValue;
+            // 打开文章时回到记录的阅读位置（先于下面记录位置的副作用）
+            g0.r_2.f(composer, article.id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+                    new ScrollToPositionJob(viewModel, scrollState).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) completion));
             Integer scrollValue = scrollState.a.g();
             // The effect block is rebuilt when scrollState, the threshold or viewModel changes.
             // The launch at the next call is keyed on the scroll value, so the effect restarts at

@@ -12,7 +12,7 @@ import com.github.zenvonia.zhihu.SpeakChunksCoroutine;
  * The article page's top bar actions: read aloud (its icon by the TTS state, ZhihuComposeLambda 25;
  * speaks the article's text with SpeakChunksCoroutine, or stops while speaking), the info dialog,
  * the content dialog, the action sheet, and the comments ("评论": the comment thread of the page's
- * answer or article in a dialog; a row's "查看 N 条子评论" shows its child comments there).
+ * answer or article in a dialog over a scrim; a row's "查看 N 条子评论" shows its child comments there).
  */
 public final class TopBarActions implements t5.f_2 {
     public final Context context;
@@ -73,6 +73,9 @@ public final class TopBarActions implements t5.f_2 {
             }, true, composer);
         }
         Object target = comments.getValue();
+        // The scrim behind the panel (AnimatedVisibilityLambda 2): a tap above the panel's top, a quarter down the screen, closes it.
+        float panelTop = ((k1.c_2) ((g0.q_2) composer).j(R0.r0_2.h)).A(context.getResources().getConfiguration().screenHeightDp) / 4;
+        w.x_2.c(target != null, null, null, null, null, new app.ui2.AnimatedVisibilityLambda(panelTop, comments, 2), composer, 0, 0);
         ((g0.q_2) composer).a0(target == null ? 0 : target.hashCode());
         if (target != null) {
             host.Ui.open("Dialog", "评论");
