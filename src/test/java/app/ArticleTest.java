@@ -94,10 +94,37 @@ public class ArticleTest {
         activity.onBackPressed();
         Launcher.settle();
         click("问题 ");
-        String answer = Ui.print();
-        assertTrue(answer, answer.contains("HtmlWebView: 内容 "));
+        assertTrue(Ui.print(), Ui.print().contains("HtmlWebView: 内容 "));
+    }
+
+    /** The number n of the open answer's title "问题 n" (its question is 9000 + n on the site stand-in). */
+    private static long answerNumber() {
+        java.util.regex.Matcher title = java.util.regex.Pattern.compile("Text: 问题 (\\d+)").matcher(Ui.print());
+        assertTrue(Ui.print(), title.find());
+        return Long.parseLong(title.group(1));
+    }
+
+    @Test
+    public void answerTitleOpensItsQuestion() {
+        Activity activity = open("问题 ");
+        long n = answerNumber();
+        click("问题 " + n);
+        Launcher.until("查看日志");
+        click("复制链接");
+        String clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals("https://www.zhihu.com/question/" + (9000 + n) + "\n【问题 " + n + "】", clip);
+    }
+
+    @Test
+    public void skipOpensTheQuestionsNextAnswerInPlaceOfThisOne() {
+        Activity activity = open("问题 ");
+        long n = answerNumber();
         click("SkipNext");
-        assertTrue("skip opens the question's next answer", Ui.print().contains("HtmlWebView: 内容 ") && !Ui.print().equals(answer));
+        Launcher.until("HtmlWebView: 内容 " + ((9000 + n) * 10 + 1));
+        assertEquals(n, answerNumber());
+        activity.onBackPressed();
+        Launcher.settle();
+        assertTrue("the skipped answer is no longer on the back stack", Ui.print().contains("推荐"));
     }
 
     /** The page's body as SwitchLambda case 4 loads it, the JS bridge's clicks, the image long-press menu. */
@@ -155,8 +182,12 @@ public class ArticleTest {
         assertTrue(thread, thread.contains("测试用户") && thread.contains("第一条评论") && thread.contains("赞 0"));
         click("赞 0");
         assertTrue(Ui.print(), Ui.print().contains("已赞 1"));
+        // A new comment lands above the liked one: each row keeps its own comment's like state.
+        Ui.type("写下你的评论", "第二条评论");
+        click("发送");
+        assertTrue(Ui.print(), Ui.print().matches("(?s).*第二条评论.*Text: 赞 0.*第一条评论.*Text: 已赞 1.*"));
         click("已赞 1");
-        assertTrue(Ui.print(), Ui.print().contains("赞 0"));
+        assertFalse(Ui.print(), Ui.print().contains("已赞"));
 
         // Another user replies (straight to the site); the list read again offers the child thread.
         long id = 0;
@@ -293,5 +324,35 @@ public class ArticleTest {
         assertEquals("已复制链接", ShadowToast.getTextOfLatestToast());
         click("查看日志");
         assertEquals("https://www.zhihu.com/question/77/log", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void draggedSkipButtonStaysWhereItWasLeft() {
+        Activity activity = open("问题 ");
+        Ui.drag("SkipNext", -200, -100);
+        android.content.SharedPreferences preferences = activity.getSharedPreferences(config.PackageFilter.PREFERENCES, 0);
+        float y = preferences.getFloat("buttonSkipAnswer-y", -1);
+        assertEquals("left nearer the left side, it snaps there", 0f, preferences.getFloat("buttonSkipAnswer-x", -1), 0f);
+        activity.onBackPressed();
+        Launcher.settle();
+        click("问题 ");
+        Ui.drag("SkipNext", 10, 30);
+        assertEquals("the reopened page's button starts where it was left", y + 30, preferences.getFloat("buttonSkipAnswer-y", -1), 0.01f);
+        assertEquals(0f, preferences.getFloat("buttonSkipAnswer-x", -1), 0f);
+    }
+
+    @Test
+    public void reopenedArticleScrollsToWhereItWasRead() {
+        Activity activity = open("文章 ");
+        ArticleCommentsSource viewModel = null;
+        for (Object value : ((c.j_2) activity).d().values()) {
+            viewModel = value instanceof ArticleCommentsSource ? (ArticleCommentsSource) value : viewModel;
+        }
+        viewModel.scrollPosition.setValue(420);
+        activity.onBackPressed();
+        Launcher.settle();
+        click("文章 ");
+        assertEquals(Integer.valueOf(420), viewModel.scrollPosition.getValue());
+        assertTrue(viewModel.scrolled);
     }
 }
