@@ -3,7 +3,7 @@
 // collect), B_2 = asSharedFlow's read-only view, b_2 = consumeAsFlow / receiveAsFlow, l =
 // onCompletion, I_2.f = emitAll(channel), I_2.g = collectLatest, N_2 = an empty collect action,
 // o_2 = the collectors of an interaction list (kind 2) and of update-download progress (kind 3: a
-// fraction 0..1 shown as a percentage on the dialog).
+// fraction 0..1 shown as a percentage on the dialog, which closes at 100%).
 package J5
 
 import kotlin.coroutines.Continuation
@@ -83,7 +83,10 @@ class o_2(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : F
         } else {
             val dialog = second as k.g_2
             val percent = Math.round((value as Number).toFloat() * 100)
-            (first as android.app.Activity).runOnUiThread { dialog.setProgress(percent) }
+            (first as android.app.Activity).runOnUiThread {
+                dialog.setProgress(percent)
+                if (percent == 100) dialog.dismiss()
+            }
         }
     }
 }

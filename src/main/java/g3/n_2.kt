@@ -1,6 +1,7 @@
 package g3
 
 import android.content.Context
+import app.task.TaskRunner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +16,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The update download (obfuscated name), called with an explicit continuation: [a].c downloads the
- * available update to cacheDir/update.apk; [b] is its progress (0..1), collected with a.a(collector).
+ * available update to cacheDir/update.apk and hands it to the package installer (TaskRunner.open); [b] is
+ * its progress (0..1), collected with a.a(collector).
  */
 class n_2 private constructor() {
     /** The download's progress (0..1) as a flow that a collector follows. */
@@ -38,10 +40,10 @@ class n_2 private constructor() {
         val b = Progress()
     }
 
-    /** Downloads the available update's file to cacheDir/update.apk, reporting progress; gives the file. */
+    /** Downloads the available update's file to cacheDir/update.apk, reporting progress, and opens the installer; gives the file. */
     @Suppress("UNCHECKED_CAST")
     fun c(context: Context, continuation: Any?): Any? =
-        (suspend { download(context) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<File>)
+        (suspend { download(context).also { TaskRunner.open(context, it) } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<File>)
 
     private suspend fun download(context: Context): File = withContext(Dispatchers.IO) {
         val update = UpdateChecker.availableUpdate.value as? UpdateAvailable

@@ -3,7 +3,9 @@ package update
 import android.content.Context
 import app.data.feed.JsonUtil
 import io.ktor.client.request.get
+import io.ktor.client.request.header
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonPrimitive
@@ -23,8 +25,9 @@ class UpdateCheckFailed(val message: String?) : UpdateCheckState()
 
 /**
  * Asks the update server (the site stand-in's /update/latest, reached through JsonUtil's client) for the
- * latest release; a version newer than the installed one and not skipped (preference "skipVersion" in
- * "update") becomes availableUpdate.
+ * latest release, or the latest nightly build when settings' "checkNightlyUpdates" is on, sending settings'
+ * "githubToken" when one is set; a version newer than the installed one and not skipped (preference
+ * "skipVersion" in "update") becomes availableUpdate.
  */
 object UpdateChecker {
     const val UPDATE_URL = "https://www.zhihu.com/update/latest"
@@ -41,8 +44,12 @@ object UpdateChecker {
     @JvmStatic
     suspend fun check(context: Context): Boolean {
         val client = JsonUtil.createClient(null, null)
+        val settings = context.getSharedPreferences(config.PackageFilter.PREFERENCES, Context.MODE_PRIVATE)
+        val token = settings.getString("githubToken", "")
         val state: UpdateCheckState = try {
-            val response = client.get(UPDATE_URL)
+            val response = client.get(if (settings.getBoolean("checkNightlyUpdates", false)) "$UPDATE_URL?channel=nightly" else UPDATE_URL) {
+                if (!token.isNullOrEmpty()) header(HttpHeaders.Authorization, "token $token")
+            }
             if (!response.status.isSuccess()) {
                 UpdateCheckFailed("HTTP ${response.status}")
             } else {

@@ -2,7 +2,9 @@ package app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +33,7 @@ import site.SiteServer;
 import update.UpdateAvailable;
 import update.UpdateChecker;
 
-/** Update checks against the site stand-in's /update paths (installed: 0.14.1): at start, by hand, and the download. */
+/** Update checks against the site stand-in's /update paths (installed: 0.14.1): at start, by hand (release or nightly channel, the token), and the download to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     @BeforeClass
@@ -76,6 +78,8 @@ public class UpdateTest {
         }
         assertEquals("100%", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertArrayEquals(SiteServer.current.apk, Files.readAllBytes(apk.toPath()));
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals(android.net.Uri.fromFile(apk), Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
 
         SiteServer.current.latestVersion = "1.4.0";
         dialog = startAndGetDialog();
@@ -89,7 +93,7 @@ public class UpdateTest {
     }
 
     @Test
-    public void manualCheckToastsTheReleaseOrTheFailure() {
+    public void manualCheckToastsTheReleaseTheNightlyWithTheTokenOrTheFailure() {
         SiteServer.current.latestVersion = "1.5.0";
         MainActivity activity = (MainActivity) Launcher.start("MainActivity", "");
         activity.navigate(new KeyedRoute("settings"), false);
@@ -97,6 +101,14 @@ public class UpdateTest {
         Ui.click("检查更新");
         Launcher.settle();
         assertEquals("发现新正式版本 1.5.0", ShadowToast.getTextOfLatestToast());
+        assertNull(SiteServer.current.updateToken);
+        SiteServer.current.nightlyVersion = "1.6.0";
+        Ui.type("GitHub Token", "ghp_1");
+        activity.getSharedPreferences(config.PackageFilter.PREFERENCES, 0).edit().putBoolean("checkNightlyUpdates", true).apply();
+        Ui.click("检查更新");
+        Launcher.settle();
+        assertEquals("发现新Nightly版本 1.6.0", ShadowToast.getTextOfLatestToast());
+        assertEquals("token ghp_1", SiteServer.current.updateToken);
         String base = System.getProperty("site.base");
         System.setProperty("site.base", "http://127.0.0.1:1");
         try {
