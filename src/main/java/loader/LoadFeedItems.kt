@@ -7,4 +7,4 @@ import feed.FeedRepository
 
 /** The page's items the content filter lets through (a group stays; processFeedItem checks its children). */
 suspend fun loadFeedItems(repository: FeedRepository, context: Context, seeds: ArrayList<ArticleComponent>): List<ArticleComponent> =
-    seeds.filter { !isFiltered(it, context) }
+    seeds.filter { !isFiltered(it, context, repository) }

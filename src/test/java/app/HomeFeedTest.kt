@@ -4,6 +4,7 @@ import app.data.feed.ArticleComponent
 import app.data.feed.ArticleComponentSerializer
 import app.data.feed.JsonUtil
 import app.rules.RuleRepository
+import app.viewmodels.SecondPageViewModel
 import feed.FeedRepository
 import feed.loadAndRecordFeeds
 import host.Launcher
@@ -17,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 /** The home feed: cards from the site stand-in, load more and refresh, and the content filter's rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,8 +65,7 @@ class HomeFeedTest {
         """{"id":"f$id","type":"feed","target":{"id":$id,"type":"answer","excerpt":"e","author":{"id":"$author","name":"n"},
            "question":{"id":1,"title":"q$id"}}}""") as ArticleComponent
 
-    private fun shown(vararg items: ArticleComponent): List<String?> {
-        val repository = FeedRepository()
+    private fun shown(vararg items: ArticleComponent, repository: FeedRepository = FeedRepository()): List<String?> {
         runBlocking { loadAndRecordFeeds(repository, RuntimeEnvironment.getApplication(), arrayListOf(*items)) }
         return repository.displayItems.map { it.title }
     }
@@ -78,4 +80,53 @@ class HomeFeedTest {
         context.getSharedPreferences("com.github.zenvonia.zhihu_preferences", 0).edit().putBoolean("enableContentFilter", false).commit()
         assertFalse(shown(item(7002, "a2")).isEmpty())
     }
+
+    @Test
+    fun eachFilterSwitchOffLetsItsItemsBack() {
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = context.getSharedPreferences("com.github.zenvonia.zhihu_preferences", 0)
+        RuleRepository.getInstance(context).upsertUser("a8", "n", null, null)
+        RuleRepository.getInstance(context).addKeyword("q9", false, false)
+        assertEquals(emptyList<String>(), shown(item(8101, "a8"), item(9101, "a9")))
+        // the following feed (关注) is followed users' content: filtered only with filterFollowedUserContent on
+        assertEquals(listOf("q8102", "q9102"), shown(item(8102, "a8"), item(9102, "a9"), repository = SecondPageViewModel()))
+        prefs.edit().putBoolean("filterFollowedUserContent", true).commit()
+        assertEquals(emptyList<String>(), shown(item(8103, "a8"), item(9103, "a9"), repository = SecondPageViewModel()))
+        prefs.edit().putBoolean("enableUserBlocking", false).commit()
+        assertEquals(listOf("q8104"), shown(item(8104, "a8"), item(9104, "a9")))
+        prefs.edit().putBoolean("enableKeywordBlocking", false).commit()
+        assertEquals(listOf("q8105", "q9105"), shown(item(8105, "a8"), item(9105, "a9")))
+    }
+
+    @Test
+    fun anOpenedCardIsNotHiddenOnItsThirdShowing() {
+        Launcher.start("MainActivity", "")
+        val card = cards(10).first { it.startsWith("问题 ") }
+        Ui.click(card)
+        Launcher.settle()
+        val id = card.removePrefix("问题 ").toInt()
+        // the feed showed it once; these are its second and third showings
+        repeat(2) { assertEquals(listOf("q$id"), shown(item(id, "a1"))) }
+    }
+
+    @Test
+    fun aFailedLoadRunsOnceTellsTheUserAndRefreshTriesAgain() {
+        val base = System.getProperty("site.base")
+        // the site stand-in stopped: a port that nothing answers
+        System.setProperty("site.base", "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort })
+        try {
+            Launcher.start("MainActivity", "")
+            Launcher.settle()
+            assertEquals(1, failedLoads())
+            assertEquals("请检查网络连接", ShadowToast.getTextOfLatestToast())
+            assertTrue(cards().isEmpty())
+            Ui.click("刷新")
+            Launcher.settle()
+            assertEquals(2, failedLoads())
+        } finally {
+            System.setProperty("site.base", base)
+        }
+    }
+
+    private fun failedLoads() = ShadowLog.getLogsForTag("Feed").size
 }

@@ -70,8 +70,8 @@ class AddUserFilterJob private constructor(
         label: String,
         title: String,
         summary: String,
-        detail: String,
-        note: String,
+        detail: String?,
+        note: String?,
     ) : this(2, context, label, title, destination, feedState, summary, detail, note)
 
     @Suppress("UNCHECKED_CAST")
@@ -128,8 +128,8 @@ class AddUserFilterJob private constructor(
                             "${first as String} · 手机版推荐",
                             null,
                             destination,
-                            sixth as String,
-                            seventh as String,
+                            sixth as String?,
+                            seventh as String?,
                             false,
                         )
                     )

@@ -23,14 +23,12 @@ private fun MutableState<*>.put(value: Any?) {
     (this as MutableState<Any?>).value = value
 }
 
-/** Reads the blocklist again: keyword rules, blocked users and their counts, into the screen's states. */
+/** Reads the blocklist again: keyword rules, blocked users and their counts, into the screen's states (userDataLoader 1 and 0). */
+@Suppress("UNCHECKED_CAST")
 suspend fun loadRules(scope: CoroutineScope, context: Context, keywords: MutableState<*>, users: MutableState<*>, status: MutableState<*>) {
-    val repository = RuleRepository.getInstance(context)
-    val keywordList = withContext(Dispatchers.IO) { repository.getKeywords() }
-    val userList = withContext(Dispatchers.IO) { repository.getUsers() }
-    keywords.put(keywordList)
-    users.put(userList)
-    status.put(app.rules.BlocklistStats(keywordList.size, userList.size))
+    userDataLoader(1, keywords as MutableState<Any?>, context)
+    users.put(withContext(Dispatchers.IO) { RuleRepository.getInstance(context).getUsers() })
+    userDataLoader(0, status as MutableState<Any?>, context)
 }
 
 /** The keyword rules, read on the calling thread. */

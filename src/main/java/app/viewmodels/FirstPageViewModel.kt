@@ -63,6 +63,8 @@ open class FirstPageViewModel(private val url: String) : feed.FeedRepository() {
                 nextUrl = paging?.get("next")?.jsonPrimitive?.contentOrNull
             } catch (e: Exception) {
                 android.util.Log.e("Feed", "load failed", e)
+                // the app's network warning toast
+                androidx.profileinstaller.g_2(context, 4).run()
             } finally {
                 loading.value = false
             }
@@ -84,7 +86,7 @@ private suspend fun FirstPageViewModel.loadLocal(context: Context) {
         val type = parts[0]
         val id = parts.getOrNull(1)?.toLongOrNull() ?: continue
         val article = Article(candidate.title, if (type == "article") ArticleType.Article else ArticleType.Answer, id, "", "", null, candidate.summary)
-        AddUserFilterJob(article, context, this, candidate.reasonDisplay, candidate.title, candidate.summary, "", "").invoke()
+        AddUserFilterJob(article, context, this, candidate.reasonDisplay, candidate.title, candidate.summary, null, null).invoke()
     }
 }
 

@@ -125,7 +125,10 @@ public final class MainActivity extends j_2 {
         int page = tab.g();
         F2.d_2 feed = feeds[page];
         app.viewmodels.FirstPageViewModel viewModel = (app.viewmodels.FirstPageViewModel) feed.getValue();
-        if (viewModel.displayItems.isEmpty() && !viewModel.isLoading()) {
+        // A page loads once by itself; 刷新 / 加载更多 try again.
+        boolean[] opened = (boolean[]) Views.remember(composer, () -> new boolean[3]);
+        if (!opened[page] && viewModel.displayItems.isEmpty() && !viewModel.isLoading()) {
+            opened[page] = true;
             viewModel.load(this);
         }
         Views.begin(composer);
