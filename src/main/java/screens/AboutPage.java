@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The about page ("关于"): the installed version and the licences button (selection.ContentLambda
- * case 5, "开源许可"), which shows the open-source libraries the app uses with their licences.
+ * case 5, "开源协议"), which shows the open-source libraries the app uses with their licences.
  */
 public final class AboutPage {
     static final List<String> LICENCES = Arrays.asList(

@@ -15,7 +15,8 @@ import java.util.List;
 
 /**
  * "开发者工具": the app's databases ("打开数据库" shows their tables, a table can be emptied, a
- * query runs on its database and shows the rows), a crash test (FrameClockLambda kind 4) and a
+ * query runs on its database and shows the rows), a token refresh at the site (gestures.Step 24), a
+ * crash test (FrameClockLambda kind 4) and a
  * button per warning the app shows (profileinstaller g_2 types 2, 3, 4 and 6).
  */
 public final class DeveloperTools {
@@ -81,11 +82,17 @@ public final class DeveloperTools {
                 Views.text(row, composer);
             }
         }
+        app.comment.ui.TaskScope scope = Views.scope(composer);
+        t5.a_2 refresh = () -> {
+            G5.C_2.x(scope, null, null, new gestures.Step(null, null, context, null, 24), 3);
+            return e5.x_2.a;
+        };
+        Views.textButton(new app.ui.MenuButtonLambda(13), refresh, true, composer);
         t5.a_2 crash = () -> {
             G5.C_2.x(Views.scope(composer), null, null, new FrameClockLambda(2, null, 4), 3);
             return e5.x_2.a;
         };
-        Views.textButton("崩溃测试", crash, true, composer);
+        Views.textButton(new app.ui.MenuButtonLambda(14), crash, true, composer);
         for (Object[] warning : WARNINGS) {
             t5.a_2 show = () -> {
                 new androidx.profileinstaller.g_2(context, (Integer) warning[0]).run();

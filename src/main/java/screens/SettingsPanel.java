@@ -68,14 +68,21 @@ public final class SettingsPanel {
             };
             Views.card(select, o0.i_2.c(-1200 - choice.ordinal(), new app.compose.lambda.ZhihuComposeLambda(24, choice), (g0.q_2) composer), composer);
         }
-        page("管理屏蔽列表", "blocklist", onOpen, composer);
-        page("查看收藏夹", "collections", onOpen, composer);
+        page(new app.ui.MenuButtonLambda(15), "blocklist", onOpen, composer);
+        // 清理过期数据: the content filter's cleanup that the start runs (CoroutineLambda 12).
+        app.comment.ui.TaskScope cleanupScope = Views.scope(composer);
+        t5.a_2 cleanup = () -> {
+            G5.C_2.x(cleanupScope, null, null, new app.compose.lambda.CoroutineLambda(context, null, 12), 3);
+            return e5.x_2.a;
+        };
+        Views.textButton(new app.ui.MenuButtonLambda(16), cleanup, true, composer);
+        page(new app.ui.MenuButtonLambda(9), "collections", onOpen, composer);
         g0.U_2 cookieDialog = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(Boolean.FALSE));
         t5.a_2 openCookie = () -> {
             cookieDialog.setValue(Boolean.TRUE);
             return e5.x_2.a;
         };
-        Views.textButton("手动设置Cookie", openCookie, true, composer);
+        Views.textButton(new app.ui.MenuButtonLambda(11), openCookie, true, composer);
         page("通知设置", "notification_settings", onOpen, composer);
         page("隐藏文本处理应用", "process_text", onOpen, composer);
         page("主题", "theme", onOpen, composer);
@@ -99,8 +106,8 @@ public final class SettingsPanel {
                 cookieDialog.setValue(Boolean.FALSE);
                 return e5.x_2.a;
             };
-            Views.dialog("手动设置Cookie", new app.actions.CookieInputScreen(cookie, hidden, 0), "确定",
-                    new app.actions.ParseCookieAction(Views.scope(composer), context, cookie, visible, visible), true, "取消", close, composer);
+            Views.dialog("手动设置Cookie", new app.actions.CookieInputScreen(cookie, hidden, 0), new app.ui.MenuButtonLambda(6),
+                    new app.actions.ParseCookieAction(Views.scope(composer), context, cookie, visible, visible), true, new app.ui.MenuButtonLambda(7), close, composer);
         }
     }
 
@@ -166,7 +173,7 @@ public final class SettingsPanel {
     }
 
     @SuppressWarnings("unchecked")
-    private static void page(String label, String name, kotlin.jvm.functions.Function1 onOpen, Object composer) {
+    private static void page(Object label, String name, kotlin.jvm.functions.Function1 onOpen, Object composer) {
         t5.a_2 open = () -> onOpen.invoke(name);
         Views.textButton(label, open, true, composer);
     }

@@ -112,14 +112,14 @@ public class BlocklistTest {
         Launcher.settle();
         tap("Tab", "用户", "用户");
         assertTrue(rules.isUserBlocked("u1"));
-        tap("Screen", null, "清空所有用户");
+        tap("Screen", null, "清空全部");
         assertTrue(Ui.print(), Ui.print().contains("暂无屏蔽用户"));
         assertFalse(rules.isUserBlocked("u1"));
 
         tap("Tab", "关键词", "关键词");
         tap("Item", null, "Delete");
         assertEquals(1, rules.getKeywords().size());
-        tap("Screen", null, "清空所有关键词");
+        tap("Screen", null, "清空全部");
         assertTrue(Ui.print(), Ui.print().contains("暂无屏蔽关键词"));
         assertTrue(rules.getKeywords().isEmpty());
     }

@@ -51,8 +51,8 @@ public final class BlocklistViews implements t5.f_2 {
             runtime.MutableState userName = (runtime.MutableState) Views.remember(composer, () -> g0.r_2.y(""));
             t5.a_2 add = () -> BlocklistActionKt.launchAddUser(scope, context, ((String) userId.getValue()).trim(), ((String) userName.getValue()).trim(),
                     keywords, users, detail, userDialog);
-            Views.dialog("添加用户", new CookieInputScreen(userId, userName, 1), "添加", add,
-                    !((String) userId.getValue()).trim().isEmpty(), "取消", hide(userDialog), composer);
+            Views.dialog("添加用户", new CookieInputScreen(userId, userName, 1), new app.ui.MenuButtonLambda(27), add,
+                    !((String) userId.getValue()).trim().isEmpty(), new app.ui.MenuButtonLambda(28), hide(userDialog), composer);
         }
     }
 
@@ -74,7 +74,8 @@ public final class BlocklistViews implements t5.f_2 {
         };
         String text = ((String) keyword.getValue()).trim();
         t5.a_2 add = () -> onAdd.e(text, regex.getValue(), caseSensitive.getValue());
-        Views.dialog("添加关键词", fields, "添加", add, !text.isEmpty(), "取消", hide(visible), composer);
+        Views.dialog("添加关键词", fields, new app.ui.MenuButtonLambda(25), add, !text.isEmpty(), new app.ui.MenuButtonLambda(26), hide(visible),
+                composer);
     }
 
     private static void toggle(String label, g0.U_2 state, Object composer) {
@@ -104,7 +105,7 @@ public final class BlocklistViews implements t5.f_2 {
         List list = keywords == null ? Collections.emptyList() : keywords;
         composer.a0(-1512203650);
         Views.begin(composer);
-        Views.textButton("清空所有关键词", onClear, !list.isEmpty(), composer);
+        Views.textButton(new app.ui.MenuButtonLambda(24), onClear, !list.isEmpty(), composer);
         if (list.isEmpty()) {
             Views.text("暂无屏蔽关键词", composer);
         } else {
@@ -118,7 +119,7 @@ public final class BlocklistViews implements t5.f_2 {
         List list = users == null ? Collections.emptyList() : users;
         composer.a0(-1512203649);
         Views.begin(composer);
-        Views.textButton("清空所有用户", onClear, !list.isEmpty(), composer);
+        Views.textButton(new app.ui.MenuButtonLambda(29), onClear, !list.isEmpty(), composer);
         if (list.isEmpty()) {
             Views.text("暂无屏蔽用户", composer);
         } else {

@@ -54,8 +54,9 @@ public final class Views implements t5.e_2, t5.f_2 {
         m2_2.b(onClick, null, true, null, null, null, null, null, label(label), composer, 0, 0);
     }
 
-    public static void textButton(String label, Object onClick, boolean enabled, Object composer) {
-        m2_2.s(onClick, null, enabled, null, null, null, label(label), composer, 0, 0);
+    /** A text button; label is its text or its content slot (a first-commit button content, MenuButtonLambda). */
+    public static void textButton(Object label, Object onClick, boolean enabled, Object composer) {
+        m2_2.s(onClick, null, enabled, null, null, null, label instanceof String ? label((String) label) : label, composer, 0, 0);
     }
 
     /** A clickable card whose content runs inside it. */
@@ -143,11 +144,11 @@ public final class Views implements t5.e_2, t5.f_2 {
 
     /**
      * An alert dialog: its title, then its content, then the confirm and dismiss buttons (a null
-     * label leaves a button out). The screen shows it as a "Dialog" element.
+     * label leaves a button out; a label may be a content slot). The screen shows it as a "Dialog" element.
      */
     @SuppressWarnings("unchecked")
-    public static void dialog(String title, Object content, String confirm, Object onConfirm, boolean confirmEnabled,
-                              String dismiss, Object onDismiss, Object composer) {
+    public static void dialog(String title, Object content, Object confirm, Object onConfirm, boolean confirmEnabled,
+                              Object dismiss, Object onDismiss, Object composer) {
         host.Ui.open("Dialog", title);
         if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

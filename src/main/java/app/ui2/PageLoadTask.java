@@ -19,7 +19,7 @@ public final class PageLoadTask {
     public static final o0.d_2 cancelLabel = new o0.d_2(Views.label("取消"), false, 1473129785);
     public static final o0.d_2 confirmLabel = new o0.d_2(Views.label("创建"), false, 1473129786);
     public static final o0.d_2 swatchContent = new o0.d_2(Views.label("确定"), false, 1473129787);
-    public static final o0.d_2 buttonContent = new o0.d_2(Views.label("开源许可"), false, 1473129788);
+    public static final o0.d_2 buttonContent = new o0.d_2(new app.ui.MenuButtonLambda(19), false, 1473129788);
 
     private PageLoadTask() {
     }
