@@ -26,7 +26,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 
 /** Settings and theme from MainActivity: a switch's key reaches its reader, the about page, the process-text apps, the developer tools; a picked colour seeds the theme after a restart. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,9 +76,25 @@ public class SettingsThemeTest {
         Launcher.settle();
         Ui.click("关于");
         Launcher.settle();
-        Ui.click("开源许可");
+        Ui.click("开源协议");
         Launcher.settle();
         assertTrue(Ui.print(), Ui.print().contains("版本 0.14.1") && Ui.print().contains("jsoup · MIT License"));
+    }
+
+    @Test
+    public void cleanupButtonDeletesWeekOldViewRecords() {
+        MainActivity activity = (MainActivity) Launcher.start("MainActivity", "");
+        repository.ContentStore store = repository.ContentStore.Companion.getInstance(activity);
+        long old = System.currentTimeMillis() - java.util.concurrent.TimeUnit.DAYS.toMillis(8);
+        db.DatabaseUtil.performSuspending(null, store.dao.database, new androidx.compose.material3.internal.x_2(22, store.dao,
+                new app.rules.ContentViewRecord("test_old", "test", "old", 1, false, old, old, null)), false, true);
+        android.database.sqlite.SQLiteDatabase records = store.dao.database.connection().db;
+        assertEquals(1, android.database.DatabaseUtils.queryNumEntries(records, "content_view_records", "id = 'test_old'"));
+        activity.navigate(new KeyedRoute("settings"), false);
+        Launcher.settle();
+        Ui.click("清理过期数据");
+        Launcher.until(() -> android.database.DatabaseUtils.queryNumEntries(records, "content_view_records", "id = 'test_old'") == 0);
+        assertEquals(0, android.database.DatabaseUtils.queryNumEntries(records, "content_view_records", "id = 'test_old'"));
     }
 
     @Test
@@ -109,11 +124,16 @@ public class SettingsThemeTest {
         }
         db.close();
 
+        app.data.feed.JsonUtil.save(activity, new data.Session(java.util.Map.of("z_c0", "old"), "u"));
+        Ui.click("刷新 Cookie 测试");
+        Launcher.until(() -> "刷新成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertNotEquals("old", app.data.feed.JsonUtil.load(activity).cookies.get("z_c0"));
+
         Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
         Throwable[] crash = new Throwable[1];
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
         try {
-            Ui.click("崩溃测试");
+            Ui.click("抛出异常测试");
             Launcher.settle();
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(previous);
@@ -184,16 +204,39 @@ public class SettingsThemeTest {
         assertEquals("Hello World", sent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
         config.PackageFilter.hiddenPackages.clear();
         Launcher.start("MainActivity", "");
-        Menu menu = new RoboMenu();
-        menu.add("翻译").setIntent(new Intent().setComponent(new ComponentName("com.example.translate", "T")));
-        menu.add("搜索").setIntent(new Intent().setComponent(new ComponentName("com.example.search", "S")));
-        new app.ui2.ActionModeCallbackWrapper(new android.view.ActionMode.Callback() {
-            public boolean onCreateActionMode(android.view.ActionMode m, Menu x) { return true; }
+        // The web view's selection menu (the sign-in page) lacks the hidden app's item; with 硬件加速 off its layer is software.
+        preferences(activity).edit().putBoolean("webviewHardwareAcceleration", false).commit();
+        android.app.Activity page = Launcher.start("LoginActivity", "");
+        android.webkit.WebView web = (android.webkit.WebView) webView(Ui.root());
+        assertEquals(android.view.View.LAYER_TYPE_SOFTWARE, web.getLayerType());
+        // In the window, as a device's composition puts it (the Compose stand-in attaches no view).
+        page.addContentView(web, new android.view.ViewGroup.LayoutParams(100, 100));
+        Menu[] shown = new Menu[1];
+        web.startActionMode(new android.view.ActionMode.Callback() {
+            public boolean onCreateActionMode(android.view.ActionMode m, Menu menu) {
+                menu.add("翻译").setIntent(new Intent().setComponent(new ComponentName("com.example.translate", "T")));
+                menu.add("搜索").setIntent(new Intent().setComponent(new ComponentName("com.example.search", "S")));
+                shown[0] = menu;
+                return true;
+            }
             public boolean onPrepareActionMode(android.view.ActionMode m, Menu x) { return true; }
             public boolean onActionItemClicked(android.view.ActionMode m, android.view.MenuItem i) { return false; }
             public void onDestroyActionMode(android.view.ActionMode m) { }
-        }).onPrepareActionMode(null, menu);
-        assertFalse(menu.getItem(0).isVisible());
-        assertTrue(menu.getItem(1).isVisible());
+        });
+        assertFalse(shown[0].getItem(0).isVisible());
+        assertTrue(shown[0].getItem(1).isVisible());
+    }
+
+    private static Object webView(Ui.Node node) {
+        if (node.view instanceof android.webkit.WebView) {
+            return node.view;
+        }
+        for (Ui.Node child : node.children) {
+            Object found = webView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
