@@ -48,6 +48,7 @@ public final class Launcher {
         if (url != null && !url.isEmpty()) {
             intent.setData(Uri.parse(url));
         }
+        EmojiFontProvider.install(org.robolectric.RuntimeEnvironment.getApplication());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         Activity activity = controller.get();
         settle();

@@ -84,6 +84,9 @@ public class StartupMaintenanceTest {
         Launcher.settle();
         assertTrue(logged("Content filter maintenance cleanup completed"));
         assertTrue(logged("Emoji manager initialized"));
+        // The emoji font's load (the system font provider's font) ends loaded or failed, and says so.
+        Launcher.until(() -> !ShadowLog.getLogsForTag("Emoji").isEmpty());
+        assertTrue(ShadowLog.getLogsForTag("Emoji").get(0).msg.matches("emoji font (loaded|not loaded: .+)"));
         assertEquals(List.of("test_new"), ids());
         assertTrue(String.valueOf(store.count()), store.count() < 10000);
     }
