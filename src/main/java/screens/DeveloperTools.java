@@ -16,8 +16,8 @@ import java.util.List;
 /**
  * "开发者工具": the app's databases ("打开数据库" shows their tables, a table can be emptied, a
  * query runs on its database and shows the rows), a token refresh at the site (gestures.Step 24), a
- * crash test (FrameClockLambda kind 4) and a
- * button per warning the app shows (profileinstaller g_2 types 2, 3, 4 and 6).
+ * crash test (FrameClockLambda kind 4) and a button per warning the app shows (profileinstaller g_2
+ * types 2, 3, 4 and 6).
  */
 public final class DeveloperTools {
     private static final Object[][] WARNINGS = {{2, "疑似触发风控"}, {3, "触发风控"}, {4, "请检查网络连接"}, {6, "获取问题详情失败"}};

@@ -14,7 +14,7 @@ import com.github.zenvonia.zhihu.data.RecommendationMode;
  * The settings screen: one switch per setting (each written by PreferenceWriter under its key),
  * the GitHub token, the recommendation source (RecommendationMode), and the entries that open the other settings pages (onOpen gets the page's
  * name: "blocklist", "collections", "notification_settings", "process_text", "theme", "about", "developer"); the cookie dialog
- * (CookieInputScreen 0, ParseCookieAction) opens here.
+ * (CookieInputScreen 0, ParseCookieAction) opens here. Buttons the first commit labels show its content (MenuButtonLambda).
  */
 public final class SettingsPanel {
     /** Switch settings by PreferenceWriter index: key, label, default. */
