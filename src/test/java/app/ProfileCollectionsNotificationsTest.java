@@ -104,6 +104,11 @@ public class ProfileCollectionsNotificationsTest {
         click("创建");
         assertTrue(Ui.print(), shows("Text: 新夹").contains("Text: 新夹") && !Ui.print().contains("收藏夹标题"));
         assertTrue(site.collectionTitles.containsValue("新夹"));
+        click("默认收藏夹");
+        click("新夹");
+        click("完成");
+        assertFalse(Ui.print(), Ui.print().contains("选择收藏夹"));
+        assertTrue(site.collectionItems.values().stream().allMatch(items -> items.contains("101")));
     }
 
     @Test

@@ -7,7 +7,8 @@ import app.ui.Views;
 
 /**
  * The collection picker's sheet: "选择收藏夹" with the signed-in user's folders for the content
- * that provider gives (a data.PickerData), and the sheet's done button; while creating, the new-folder
+ * that provider gives (a data.PickerData), and the sheet's done button (it hands false to onDismiss and to callback, which
+ * closes the sheet); while creating, the new-folder
  * sheet (FolderSheetContent), whose confirm creates the folder (jobs.ShareBlock).
  */
 public final class ColorPickerActions {
@@ -30,7 +31,10 @@ public final class ColorPickerActions {
             return Boolean.TRUE;
         });
         g0.U_2 creating = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(state != null && state.creating));
-        t5.a_2 done = () -> onDismiss.k(Boolean.FALSE);
+        t5.a_2 done = () -> {
+            onDismiss.k(Boolean.FALSE);
+            return callback.k(Boolean.FALSE);
+        };
         new app.folder.PickerLambda(viewModel, creating, context, done, 6).j(composer, 0);
         if (Boolean.TRUE.equals(creating.getValue())) {
             g0.d0_2 title = (g0.d0_2) Views.remember(composer, () -> g0.r_2.y(""));
