@@ -133,6 +133,21 @@ public class ProfileCollectionsNotificationsTest {
     }
 
     @Test
+    public void notificationOpensItsArticleAndIsRead() {
+        site.notifications.forEach(n -> n.put("is_read", false));
+        android.app.Activity activity = Launcher.start("MainActivity", "");
+        click("通知");
+        int unread = shows("问题 101").split("未读", -1).length;
+        click("有人关注了你");
+        assertEquals(Ui.print(), unread - 1, Ui.print().split("未读", -1).length);
+        click("有人赞同了你的回答");
+        assertTrue(Ui.print(), shows("HtmlWebView: 内容 101").contains("HtmlWebView: 内容 101"));
+        activity.onBackPressed();
+        Launcher.settle();
+        assertEquals(Ui.print(), unread - 2, shows("问题 101").split("未读", -1).length);
+    }
+
+    @Test
     public void profileFromAnAuthorFollowSortAndOpenARow() {
         Launcher.start("MainActivity", "");
         Matcher card = Pattern.compile("Card: 问题 (\\d+)").matcher(shows("Card: 问题"));

@@ -18,13 +18,15 @@ public final class CollectionScreens {
     private CollectionScreens() {
     }
 
-    /** The notifications screen: back, "全部已读", and the list that refreshes by pulling. */
+    /** The notifications screen: back, "全部已读", and the list (read when it is empty) that refreshes by pulling. */
     public static void e(F.p0_2 padding, t5.a_2 onBack, t5.c_2 navigate, g0.q_2 composer, int changed) {
         Context context = Views.context(composer);
         CollectionViewModel viewModel = Views.viewModel("notifications", composer, CollectionViewModel::new);
         app.comment.ui.TaskScope scope = Views.scope(composer);
         Views.remember(composer, () -> {
-            viewModel.refresh(context);
+            if (viewModel.items.isEmpty()) {
+                viewModel.refresh(context);
+            }
             return Boolean.TRUE;
         });
         Views.begin(composer);

@@ -63,6 +63,13 @@ class CollectionViewModel : androidx.lifecycle.P_2() {
         load(context)
     }
 
+    /** Marks the notification read; its row, put back in its place, shows it. */
+    fun markRead(notification: Notification) {
+        notification.isRead = true
+        val index = listState.indexOf(notification)
+        if (index >= 0) listState.add(index, listState.removeAt(index))
+    }
+
     /** Reads the next page into the list. */
     suspend fun load(context: Context?) {
         if (context == null || loading || end) return
