@@ -149,7 +149,7 @@ public class ProfileCollectionsNotificationsTest {
 
     @Test
     public void profileFromAnAuthorFollowSortAndOpenARow() {
-        Launcher.start("MainActivity", "");
+        android.app.Activity activity = Launcher.start("MainActivity", "");
         Matcher card = Pattern.compile("Card: 问题 (\\d+)").matcher(shows("Card: 问题"));
         assertTrue(card.find());
         String token = "user" + card.group(1);
@@ -157,6 +157,9 @@ public class ProfileCollectionsNotificationsTest {
         click("用户" + card.group(1));
         click("关注");
         shows("取消关注");
+        assertEquals(Boolean.TRUE, site.following.get(token));
+        click("粉丝");
+        assertTrue(Ui.print(), shows("测试用户").contains("测试用户") && Ui.print().contains("取消关注"));
         assertEquals(Boolean.TRUE, site.following.get(token));
         click("取消关注");
         Launcher.until(() -> !Ui.print().contains("取消关注"));
@@ -174,5 +177,10 @@ public class ProfileCollectionsNotificationsTest {
         assertTrue(Ui.print(), row.find());
         click("摘要 " + row.group(1));
         assertTrue(Ui.print(), shows("HtmlWebView: 内容 ").contains("HtmlWebView: 内容 " + row.group(1)));
+        activity.onBackPressed();
+        Launcher.settle();
+        click("收藏");
+        click("默认收藏夹");
+        assertTrue(Ui.print(), shows("问题 101").contains("Text: 默认收藏夹"));
     }
 }

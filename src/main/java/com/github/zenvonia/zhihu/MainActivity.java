@@ -106,6 +106,11 @@ public final class MainActivity extends j_2 {
             profile((app.navigation.DetailRoute) route, onNavigate, composer);
         } else if (route instanceof app.navigation.KeyedRoute) {
             page(((app.navigation.KeyedRoute) route).key, onNavigate, composer);
+        } else if (route instanceof app.navigation.ListRoute) {
+            // A folder (a profile's 收藏 row): its view model as LambdaDispatcher case 4 builds it, shown as the folder page.
+            app.actions.ListViewModel list = Views.viewModel("list:" + ((app.navigation.ListRoute) route).id, composer,
+                    () -> (app.actions.ListViewModel) new app.actions.LambdaDispatcher(4, route).k(new a2.b_2()));
+            page("collection/" + list.id, onNavigate, composer);
         } else {
             host.Ui.node("Text", String.valueOf(route));
         }
@@ -294,8 +299,15 @@ public final class MainActivity extends j_2 {
         return navController;
     }
 
-    /** Shows the destination; replace: in place of the current one instead of on top of it. */
+    /** Shows the destination (a pin or a column: its page); replace: in place of the current one instead of on top of it. */
     public void navigate(Object destination, boolean replace) {
+        String key = destination instanceof app.navigation.KeyedRoute ? ((app.navigation.KeyedRoute) destination).key : "";
+        if (key.startsWith("pin/") || key.startsWith("column/")) {
+            // No screen in the code for a pin or a column: its page in WebviewActivity, as the question's log page opens.
+            startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://www.zhihu.com/" + key),
+                    this, WebviewActivity.class));
+            return;
+        }
         if (replace) {
             navController.replace(destination);
         } else {
