@@ -104,6 +104,11 @@ public class ProfileCollectionsNotificationsTest {
         click("创建");
         assertTrue(Ui.print(), shows("Text: 新夹").contains("Text: 新夹") && !Ui.print().contains("收藏夹标题"));
         assertTrue(site.collectionTitles.containsValue("新夹"));
+        click("默认收藏夹");
+        click("新夹");
+        click("完成");
+        assertFalse(Ui.print(), Ui.print().contains("选择收藏夹"));
+        assertTrue(site.collectionItems.values().stream().allMatch(items -> items.contains("101")));
     }
 
     @Test
@@ -128,8 +133,23 @@ public class ProfileCollectionsNotificationsTest {
     }
 
     @Test
+    public void notificationOpensItsArticleAndIsRead() {
+        site.notifications.forEach(n -> n.put("is_read", false));
+        android.app.Activity activity = Launcher.start("MainActivity", "");
+        click("通知");
+        int unread = shows("问题 101").split("未读", -1).length;
+        click("有人关注了你");
+        assertEquals(Ui.print(), unread - 1, Ui.print().split("未读", -1).length);
+        click("有人赞同了你的回答");
+        assertTrue(Ui.print(), shows("HtmlWebView: 内容 101").contains("HtmlWebView: 内容 101"));
+        activity.onBackPressed();
+        Launcher.settle();
+        assertEquals(Ui.print(), unread - 2, shows("问题 101").split("未读", -1).length);
+    }
+
+    @Test
     public void profileFromAnAuthorFollowSortAndOpenARow() {
-        Launcher.start("MainActivity", "");
+        android.app.Activity activity = Launcher.start("MainActivity", "");
         Matcher card = Pattern.compile("Card: 问题 (\\d+)").matcher(shows("Card: 问题"));
         assertTrue(card.find());
         String token = "user" + card.group(1);
@@ -137,6 +157,9 @@ public class ProfileCollectionsNotificationsTest {
         click("用户" + card.group(1));
         click("关注");
         shows("取消关注");
+        assertEquals(Boolean.TRUE, site.following.get(token));
+        click("粉丝");
+        assertTrue(Ui.print(), shows("测试用户").contains("测试用户") && Ui.print().contains("取消关注"));
         assertEquals(Boolean.TRUE, site.following.get(token));
         click("取消关注");
         Launcher.until(() -> !Ui.print().contains("取消关注"));
@@ -154,5 +177,10 @@ public class ProfileCollectionsNotificationsTest {
         assertTrue(Ui.print(), row.find());
         click("摘要 " + row.group(1));
         assertTrue(Ui.print(), shows("HtmlWebView: 内容 ").contains("HtmlWebView: 内容 " + row.group(1)));
+        activity.onBackPressed();
+        Launcher.settle();
+        click("收藏");
+        click("默认收藏夹");
+        assertTrue(Ui.print(), shows("问题 101").contains("Text: 默认收藏夹"));
     }
 }
