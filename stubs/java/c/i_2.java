@@ -31,9 +31,14 @@ public class i_2 {
         this.activity = activity;
     }
 
-    /** Starts the contract's intent for input, its result to come back under code. */
+    /** Starts the contract's intent for input, its result to come back under code; a permission request asks the system. */
     public void launch(int code, d.n_2 contract, Object input) {
-        activity.startActivityForResult(contract.createIntent(activity, input), code);
+        Intent intent = contract.createIntent(activity, input);
+        if (d.i.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(d.i.EXTRA_PERMISSIONS), code);
+        } else {
+            activity.startActivityForResult(intent, code);
+        }
     }
 
     /** A result came back for code: parsed and handed to the key's callback if it waits, else kept. */

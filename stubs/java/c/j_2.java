@@ -60,6 +60,16 @@ public class j_2 extends Activity implements androidx.lifecycle.W_2, h2.c_2 {
         }
     }
 
+    /** A permission request's answer goes to the registry as a result, as ComponentActivity does. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent().putExtra(d.i.EXTRA_PERMISSIONS, permissions)
+                .putExtra(d.i.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!registry.dispatch(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     /** The newest enabled back handler takes the back press; else the activity's own back behaviour. */
     @Override
     public void onBackPressed() {

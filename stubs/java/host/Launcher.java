@@ -55,6 +55,55 @@ public final class Launcher {
         return activity;
     }
 
+    /**
+     * The system's side of the activity that from started last: runs it as start does; one started for a
+     * result hands its result back to from when it finishes, and from's screen shows again.
+     */
+    public static Activity startNext(Activity from) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(from);
+        Intent intent = shadow.getNextStartedActivity();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        boolean forResult = request != null && request.intent.filterEquals(intent);
+        if (forResult) {
+            shadow.getNextStartedActivityForResult();
+        }
+        Activity started;
+        try {
+            started = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("no activity " + intent, e);
+        }
+        settle();
+        System.out.println(describe(started));
+        if (forResult && started.isFinishing()) {
+            org.robolectric.shadows.ShadowActivity done = org.robolectric.Shadows.shadowOf(started);
+            shadow.receiveResult(intent, done.getResultCode(), done.getResultIntent());
+            show(from);
+        }
+        return started;
+    }
+
+    /** The activity's screen shows again (the one started over it has finished). */
+    public static void show(Activity activity) {
+        if (activity instanceof c.j_2 && ((c.j_2) activity).composer != null) {
+            ((c.j_2) activity).composer.compose();
+        }
+        settle();
+    }
+
+    /** The system's permission dialog: answers the activity's last permission request, granted or denied, as the system hands it back. */
+    public static void answerPermissions(Activity activity, boolean grant) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+    }
+
     /** Lets posted work (recompositions, effects, results from other threads) run until the screen stays the same for half a second, for up to five seconds. */
     public static void settle() {
         long end = System.currentTimeMillis() + 5000;

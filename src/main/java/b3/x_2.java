@@ -2,14 +2,17 @@ package b3;
 
 import android.app.Activity;
 import android.webkit.ValueCallback;
-import android.widget.Toast;
+
+import app.data.feed.LoginState;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Kind 0: the value of the sign-in page's document.cookie (a JSON string: "a=b; c=d"). The cookies
- * go into the account's session (a = c3.d_2), and the sign-in activity (b) ends with RESULT_OK.
+ * Kind 0: the value of the sign-in page's document.cookie (a JSON string: "a=b; c=d"). The cookies go to
+ * the login check (LaunchSortTask 2: the site's "me" call; 登录成功 saves them as the session with the
+ * user's name, else 登录失败), on a scope of its own so that it outlives the sign-in activity (b), which
+ * ends with RESULT_OK. a: the account (c3.d_2) of the page's client.
  */
 public final class x_2 implements ValueCallback<String> {
     public final int kind;
@@ -24,15 +27,10 @@ public final class x_2 implements ValueCallback<String> {
 
     @Override
     public void onReceiveValue(String value) {
-        c3.d_2 account = (c3.d_2) a;
         Activity activity = (Activity) b;
         Map<String, String> cookies = parse(value);
-        if (cookies.isEmpty()) {
-            Toast.makeText(activity, "登录失败", Toast.LENGTH_SHORT).show();
-            return;
-        }
-        account.saveCookies(activity, cookies);
-        Toast.makeText(activity, "登录成功", Toast.LENGTH_SHORT).show();
+        app.comment.ui.TaskScope scope = (app.comment.ui.TaskScope) G5.z_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        new app.actions.LaunchSortTask(2, scope, activity.getApplicationContext(), (runtime.MutableState) g0.r_2.y(new LoginState(cookies))).invoke();
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }

@@ -14,7 +14,7 @@ import com.github.zenvonia.zhihu.data.RecommendationMode;
  * The settings screen: one switch per setting (each written by PreferenceWriter under its key),
  * the GitHub token, the recommendation source (RecommendationMode), and the entries that open the other settings pages (onOpen gets the page's
  * name: "blocklist", "collections", "notification_settings", "process_text", "theme", "about", "developer"); the cookie dialog
- * (CookieInputScreen 0, ParseCookieAction) opens here.
+ * (CookieInputScreen 0, ParseCookieAction) opens here; 登录 ("login") or, signed in, 退出登录.
  */
 public final class SettingsPanel {
     /** Switch settings by PreferenceWriter index: key, label, default. */
@@ -42,6 +42,7 @@ public final class SettingsPanel {
         SharedPreferences preferences = context.getSharedPreferences(config.PackageFilter.PREFERENCES, Context.MODE_PRIVATE);
         Views.begin(composer);
         Views.text("设置", composer);
+        account(context, onOpen, composer);
         for (int i = 0; i < SWITCHES.length; i++) {
             Object[] row = SWITCHES[i];
             if (row == null) {
@@ -99,9 +100,48 @@ public final class SettingsPanel {
                 cookieDialog.setValue(Boolean.FALSE);
                 return e5.x_2.a;
             };
-            Views.dialog("手动设置Cookie", new app.actions.CookieInputScreen(cookie, hidden, 0), "确定",
-                    new app.actions.ParseCookieAction(Views.scope(composer), context, cookie, visible, visible), true, "取消", close, composer);
+            // Below the field: paste the clipboard into it (CookieCoroutine 0), 复制 the saved cookies (1), 确定, 取消.
+            t5.e_2 content = (c, ch) -> {
+                new app.actions.CookieInputScreen(cookie, hidden, 0).invoke(c, ch);
+                Views.textButton("粘贴", new app.actions.ParseCookieAction(scope, context, cookie, visible, visible, 1), true, c);
+                button(new app.actions.ParseCookieAction(scope, context, cookie, visible, visible, 2), 5, c);
+                button(new app.actions.ParseCookieAction(scope, context, cookie, visible, visible), 6, c);
+                button(close, 7, c);
+                return e5.x_2.a;
+            };
+            Views.dialog("手动设置Cookie", content, null, null, true, null, null, composer);
         }
+    }
+
+    /** A text button whose content is the first commit's label (MenuButtonLambda case). */
+    private static void button(Object onClick, int label, Object composer) {
+        androidx.compose.material3.m2_2.s(onClick, null, true, null, null, null,
+                o0.i_2.c(-1230 - label, new app.ui.MenuButtonLambda(label), (g0.q_2) composer), composer, 0, 0);
+    }
+
+    /**
+     * Not signed in (no saved session): 登录 opens the sign-in screen. Signed in: the user's name from the login check
+     * and 退出登录, which clears the saved session and the web view's cookies.
+     */
+    private static void account(Context context, kotlin.jvm.functions.Function1 onOpen, Object composer) {
+        g0.U_2 session = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(app.data.feed.JsonUtil.load(context)));
+        data.Session current = (data.Session) session.getValue();
+        t5.a_2 action;
+        if (current.cookies.isEmpty()) {
+            action = () -> onOpen.invoke("login");
+        } else {
+            if (current.username != null) {
+                Views.text(current.username, composer);
+            }
+            action = () -> {
+                app.data.feed.JsonUtil.save(context, new data.Session(null, null));
+                android.webkit.CookieManager.getInstance().removeAllCookies(null);
+                session.setValue(app.data.feed.JsonUtil.load(context));
+                return e5.x_2.a;
+            };
+        }
+        androidx.compose.material3.m2_2.b(action, null, true, null, null, null, null, null, o0.i_2.c(-1220,
+                new app.ui.MenuButtonLambda(current.cookies.isEmpty() ? 10 : 8), (g0.q_2) composer), composer, 0, 0);
     }
 
     /**

@@ -12,7 +12,8 @@ import scan.ScanResult;
 /**
  * QRCodeScanActivity's content: with the camera permission, a scanner whose first decoded code is
  * reported (vibration, ScanFeedbackCallback) and handed to SwitchLambda2 case 26 (a sign-in link
- * becomes the activity's result); without it, a button that asks for the permission.
+ * becomes the activity's result); without it, a button that asks for the permission, whose answer
+ * ScanFeedbackCallback takes.
  */
 public final class QrScanScreen implements t5.e_2 {
     public final QRCodeScanActivity activity;
@@ -39,6 +40,8 @@ public final class QrScanScreen implements t5.e_2 {
             composer.k0(feedback);
         }
         kotlin.jvm.functions.Function1<Object, Object> report = (kotlin.jvm.functions.Function1<Object, Object>) feedback;
+        // The camera permission's answer comes back to the feedback callback.
+        d.l permissionLauncher = d.i.a(new d.i.RequestPermission(), report, composer);
         host.Ui.node("Text", "扫描电脑端登录二维码");
         composer.a0(Boolean.TRUE.equals(permission.getValue()) ? 1 : 2);
         if (Boolean.TRUE.equals(permission.getValue())) {
@@ -59,10 +62,7 @@ public final class QrScanScreen implements t5.e_2 {
         } else {
             host.Ui.Node button = host.Ui.node("Button", "授予相机权限");
             button.onClick = (t5.a_2) () -> {
-                if (!granted()) {
-                    activity.requestPermissions(new String[]{Manifest.permission.CAMERA}, 0);
-                }
-                report.invoke(granted());
+                permissionLauncher.a(Manifest.permission.CAMERA);
                 return e5.x_2.a;
             };
         }

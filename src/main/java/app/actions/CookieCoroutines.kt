@@ -10,10 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.NetworkSender
 
-/**
- * After the typed cookies are saved in the session: they are handed to the web view's cookie store
- * too (for .zhihu.com), and the user is told.
- */
+/** The typed cookies are handed to the web view's cookie store too (for .zhihu.com); the login check tells the user. */
 class CookieSaveCoroutine(
     private val context: Context,
     private val cookies: Map<*, *>,
@@ -27,7 +24,6 @@ class CookieSaveCoroutine(
                 manager.setCookie("zhihu.com", "$key=$value; domain=.zhihu.com; path=/")
             }
             manager.flush()
-            Toast.makeText(context, "Cookie已保存", Toast.LENGTH_SHORT).show()
         }
     }
 }

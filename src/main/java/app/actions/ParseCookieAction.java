@@ -69,9 +69,9 @@ public final class ParseCookieAction implements functions.ThunkFunction {
                         // was parsed. The input and both flags are cleared only after that.
                         if (!linkedHashMap.isEmpty()) {
                             app.data.feed.JsonUtil instance = app.data.feed.JsonUtil.INSTANCE;
-                            // The parsed map replaces the cookies in a copy of the stored session.
-                            // The other fields are kept by the default mask 26.
-                            app.data.feed.JsonUtil.save(this.appContext, data.Session.copy(app.data.feed.JsonUtil.load(), linkedHashMap, null, 26));
+                            // The parsed map goes to the login check, which saves it as the session
+                            // with the user's name when the site accepts it.
+                            new LaunchSortTask(2, this.scope, this.appContext, (runtime.MutableState) g0.r_2.y(new app.data.feed.LoginState(linkedHashMap))).invoke();
                             app.comment.ui.CoroutineUtil.launch(this.scope, null, null, new CookieSaveCoroutine(this.appContext, linkedHashMap, null, 1), 3);
                             Boolean hidden = Boolean.FALSE;
                             this.loadingState.setValue(hidden);

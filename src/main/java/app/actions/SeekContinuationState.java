@@ -1,12 +1,14 @@
 package app.actions;
 
 import android.content.Context;
+import android.content.Intent;
 
 import app.ui.Views;
 
 /**
- * A sign-in card's content: index 0 is the QR-code sign-in, index 1 the cookie sign-in; its
- * button sets the card's state (the screen then shows that way in).
+ * A sign-in card's content: index 0 is the QR-code sign-in, whose button (SlotContent 21) sets the
+ * card's state (the screen then shows the scan screen); index 1 the cookie sign-in, whose button
+ * opens the web sign-in (LoginActivity), which reads the signed-in page's cookies.
  */
 public final class SeekContinuationState implements t5.f_2 {
     public final Context context;
@@ -21,13 +23,20 @@ public final class SeekContinuationState implements t5.f_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        Views.text(index == 0 ? "扫码登录" : "Cookie 登录", composer);
-        Views.text(index == 0 ? "使用此功能扫描电脑端知乎网站的登录二维码" : "粘贴浏览器中知乎网站的 Cookie 完成登录", composer);
-        t5.a_2 open = () -> {
-            state.setValue(Boolean.TRUE);
-            return e5.x_2.a;
-        };
-        Views.button(index == 0 ? "扫码登录" : "输入 Cookie", open, composer);
+        if (index == 0) {
+            t5.a_2 open = () -> {
+                state.setValue(Boolean.TRUE);
+                return e5.x_2.a;
+            };
+            androidx.compose.material3.m2_2.b(open, null, true, null, null, null, null, null,
+                    o0.i_2.c(-1300, new SlotContent(21), (g0.q_2) composer), composer, 0, 0);
+        } else {
+            t5.a_2 open = () -> {
+                context.startActivity(new Intent(context, com.github.zenvonia.zhihu.LoginActivity.class));
+                return e5.x_2.a;
+            };
+            Views.button("Cookie 登录", open, composer);
+        }
         return e5.x_2.a;
     }
 }

@@ -44,6 +44,14 @@ public final class LoginContentLambda implements t5.f_2 {
 		this.secondary = secondState;
 	}
 
+	/** Kind 0: the camera permission's launcher, the scanner's launcher and the permission state. */
+	public LoginContentLambda(d.l permissionLauncher, d.l scanLauncher, g0.U_2 granted) {
+		this.kind = 0;
+		this.primary = permissionLauncher;
+		this.secondary = scanLauncher;
+		this.tertiary = granted;
+	}
+
 	@Override // t5.f_2
 	public final Object e(Object scope, Object composerObject, Object changedObject) {
 		int i = this.kind;

@@ -88,6 +88,8 @@ object JsonUtil {
             val cookies = LinkedHashMap<String, String>()
             (obj["cookies"] as? JsonObject)?.forEach { (k, v) -> cookies[k] = v.jsonPrimitive.content }
             session = Session(cookies, (obj["username"] as? JsonPrimitive)?.takeIf { it.isString }?.content)
+        } else {
+            session = Session(LinkedHashMap(), null)
         }
         return session
     }

@@ -196,7 +196,7 @@ public final class MainActivity extends j_2 {
         new app.actions.ComposeBlock(pager, tabs, scope, viewModel, this, onNavigate).e(new F.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 
-    /** The pages opened by name: settings and those it opens (blocklist, theme, about), notifications. */
+    /** The pages opened by name: settings and those it opens (blocklist, theme, about, login), notifications. */
     private void page(String key, t5.c_2 onNavigate, g0.q_2 composer) {
         t5.a_2 back = new d2.m(navController, 4);
         switch (key) {
@@ -230,6 +230,9 @@ public final class MainActivity extends j_2 {
             case "developer":
                 screens.DeveloperTools.show(composer);
                 break;
+            case "login":
+                login(composer);
+                break;
             default:
                 if (key.startsWith("collection/")) {
                     app.actions.CollectionViews.folder(key.substring("collection/".length()), onNavigate, composer);
@@ -238,6 +241,28 @@ public final class MainActivity extends j_2 {
                 host.Ui.node("Text", key);
         }
         Views.textButton("返回", back, true, composer);
+    }
+
+    /**
+     * "登录": the two ways in (LoginContentLambda kind 2). 扫码登录 shows the scan screen (kind 0): the camera permission
+     * (its answer to FeedbackCallback), then QRCodeScanActivity, whose result x_2 case 17 shows (the code holds no call
+     * that confirms a scanned sign-in, so no onLoginSuccess).
+     */
+    private void login(g0.q_2 composer) {
+        g0.U_2 scanning = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(Boolean.FALSE));
+        F.r0_2 padding = new F.r0_2(0.0F, 0.0F, 0.0F, 0.0F);
+        boolean scan = Boolean.TRUE.equals(scanning.getValue());
+        composer.a0(scan ? 1 : 2);
+        if (scan) {
+            g0.U_2 granted = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(
+                    checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED));
+            d.l permission = d.i.a(new d.i.RequestPermission(), new app.startup.FeedbackCallback(this, granted), composer);
+            d.l scanner = d.i.a(new d.i.StartActivityForResult(), new androidx.compose.material3.internal.x_2(17, null, this), composer);
+            new app.startup.LoginContentLambda(permission, scanner, granted).e(padding, composer, 0);
+        } else {
+            new app.startup.LoginContentLambda(this, scanning, g0.r_2.y(Boolean.FALSE)).e(padding, composer, 0);
+        }
+        composer.p(false);
     }
 
     /** Back: the composed back handlers first, then the back stack. */
