@@ -154,7 +154,11 @@ public abstract class Composer implements composition.ComposeContext {
             copy = new ArrayList<>(live);
         }
         for (Composer composer : copy) {
-            if (composer.reads.contains(state)) {
+            if (composer.activity instanceof android.app.Activity
+                    && ((android.app.Activity) composer.activity).getApplication() != org.robolectric.RuntimeEnvironment.getApplication()) {
+                // An activity of an earlier run of the host (another application) shows nothing any more.
+                composer.dispose();
+            } else if (composer.reads.contains(state)) {
                 composer.scheduleRecompose();
             }
         }

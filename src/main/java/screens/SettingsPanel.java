@@ -124,8 +124,8 @@ public final class SettingsPanel {
      * and 退出登录, which clears the saved session and the web view's cookies.
      */
     private static void account(Context context, kotlin.jvm.functions.Function1 onOpen, Object composer) {
-        g0.U_2 session = (g0.U_2) Views.remember(composer, () -> g0.r_2.y(app.data.feed.JsonUtil.load(context)));
-        data.Session current = (data.Session) session.getValue();
+        Views.remember(composer, () -> app.data.feed.JsonUtil.load(context));
+        data.Session current = app.data.feed.JsonUtil.current();
         t5.a_2 action;
         if (current.cookies.isEmpty()) {
             action = () -> onOpen.invoke("login");
@@ -136,7 +136,6 @@ public final class SettingsPanel {
             action = () -> {
                 app.data.feed.JsonUtil.save(context, new data.Session(null, null));
                 android.webkit.CookieManager.getInstance().removeAllCookies(null);
-                session.setValue(app.data.feed.JsonUtil.load(context));
                 return e5.x_2.a;
             };
         }

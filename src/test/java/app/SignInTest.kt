@@ -108,5 +108,7 @@ class SignInTest {
         Launcher.until { ShadowToast.getTextOfLatestToast() == "登录成功" }
         assertEquals("typed", JsonUtil.load(context).cookies["z_c0"])
         assertEquals("t=a=b", JsonUtil.load(context).cookies["q_c1"])
+        Launcher.settle()
+        assertTrue(Ui.print().contains("退出登录"))
     }
 }

@@ -1,6 +1,9 @@
 package app.data.feed
 
 import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import data.Session
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
@@ -40,8 +43,8 @@ object JsonUtil {
         encodeDefaults = true
     }
 
-    @Volatile
-    private var session: Session = Session(LinkedHashMap(), null)
+    /** A snapshot state, so that screens showing the session recompose when it is saved. */
+    private var session: Session by mutableStateOf(Session(LinkedHashMap(), null))
     private var filesDir: File? = null
 
     private val SiteBase = createClientPlugin("SiteBase") {
