@@ -104,9 +104,9 @@ public final class SettingsPanel {
             t5.e_2 content = (c, ch) -> {
                 new app.actions.CookieInputScreen(cookie, hidden, 0).invoke(c, ch);
                 Views.textButton("粘贴", new app.actions.ParseCookieAction(scope, context, cookie, visible, visible, 1), true, c);
-                button(new app.actions.ParseCookieAction(scope, context, cookie, visible, visible, 2), 5, c);
-                button(new app.actions.ParseCookieAction(scope, context, cookie, visible, visible), 6, c);
-                button(close, 7, c);
+                dialogButton(new app.actions.ParseCookieAction(scope, context, cookie, visible, visible, 2), 5, c);
+                dialogButton(new app.actions.ParseCookieAction(scope, context, cookie, visible, visible), 6, c);
+                dialogButton(close, 7, c);
                 return e5.x_2.a;
             };
             Views.dialog("手动设置Cookie", content, null, null, true, null, null, composer);
@@ -114,7 +114,7 @@ public final class SettingsPanel {
     }
 
     /** A text button whose content is the first commit's label (MenuButtonLambda case). */
-    private static void button(Object onClick, int label, Object composer) {
+    private static void dialogButton(Object onClick, int label, Object composer) {
         androidx.compose.material3.m2_2.s(onClick, null, true, null, null, null,
                 o0.i_2.c(-1230 - label, new app.ui.MenuButtonLambda(label), (g0.q_2) composer), composer, 0, 0);
     }

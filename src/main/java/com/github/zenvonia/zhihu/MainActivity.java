@@ -244,7 +244,8 @@ public final class MainActivity extends j_2 {
     }
 
     /**
-     * "登录": the two ways in (LoginContentLambda kind 2). 扫码登录 shows the scan screen (kind 0): the camera permission
+     * "登录": the two ways in (LoginContentLambda kind 2; its second card opens the web sign-in, LoginActivity, itself,
+     * so its state is read by nothing). 扫码登录 shows the scan screen (kind 0): the camera permission
      * (its answer to FeedbackCallback), then QRCodeScanActivity, whose result x_2 case 17 shows (the code holds no call
      * that confirms a scanned sign-in, so no onLoginSuccess).
      */
