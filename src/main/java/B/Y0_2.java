@@ -2,8 +2,7 @@ package B;
 
 /**
  * The article screen's restart lambda (a merged t5.e_2 of composer and flags): kind 7 composes
- * app.actions.ArticleComposables.articleScreen again with its arguments (first-commit code, so it
- * is found by name).
+ * app.actions.ArticleComposables.articleScreen again with its arguments.
  */
 public final class Y0_2 implements t5.e_2 {
     public final int a;
@@ -22,15 +21,8 @@ public final class Y0_2 implements t5.e_2 {
 
     @Override
     public Object j(Object composer, Object flags) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName("app.actions.ArticleComposables").getMethods()) {
-                if (m.getName().equals("articleScreen")) {
-                    m.invoke(null, c, d, e, composer, g0.r_2.H(a | 1));
-                }
-            }
-        } catch (ReflectiveOperationException ex) {
-            throw new IllegalStateException(ex);
-        }
+        app.actions.ArticleComposables.articleScreen((app.startup.Article) c, (app.export2.ArticleCommentsSource) d, (t5.c_2) e,
+                (g0.q_2) composer, g0.r_2.H(a | 1));
         return e5.x_2.a;
     }
 }

@@ -29,18 +29,16 @@ public final class z1_2 implements kotlin.jvm.functions.Function2<Object, kotlin
     public Object invoke(Object coroutineScope, kotlin.coroutines.Continuation<Object> continuation) {
         try {
             if (kind == 4) {
-                // app.rules.BlockedUser is first-commit code: its fields are read by name.
-                String userId = (String) item.getClass().getField("userId").get(item);
-                String userName = (String) item.getClass().getField("userName").get(item);
-                app.rules.RuleRepository.getInstance(context).deleteUser(userId);
-                android.widget.Toast.makeText(context, "已删除 " + userName, android.widget.Toast.LENGTH_SHORT).show();
+                app.rules.BlockedUser user = (app.rules.BlockedUser) item;
+                app.rules.RuleRepository.getInstance(context).deleteUser(user.userId);
+                android.widget.Toast.makeText(context, "已删除 " + user.userName, android.widget.Toast.LENGTH_SHORT).show();
             } else {
                 app.rules.RuleEntry rule = (app.rules.RuleEntry) item;
                 app.rules.RuleRepository.getInstance(context).deleteKeyword(rule.id);
                 android.widget.Toast.makeText(context, "已删除 " + rule.keyword, android.widget.Toast.LENGTH_SHORT).show();
             }
             return app.actions.RuleLoadingKt.loadRules(scope, context, keywords, users, status, continuation);
-        } catch (ReflectiveOperationException | RuntimeException e) {
+        } catch (RuntimeException e) {
             android.widget.Toast.makeText(context, "删除失败: " + e.getMessage(), android.widget.Toast.LENGTH_SHORT).show();
             return kotlin.Unit.INSTANCE;
         }
