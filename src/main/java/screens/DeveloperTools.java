@@ -89,7 +89,7 @@ public final class DeveloperTools {
         };
         Views.textButton(new app.ui.MenuButtonLambda(13), refresh, true, composer);
         t5.a_2 crash = () -> {
-            G5.C_2.x(Views.scope(composer), null, null, new FrameClockLambda(2, null, 4), 3);
+            G5.C_2.x(scope, null, null, new FrameClockLambda(2, null, 4), 3);
             return e5.x_2.a;
         };
         Views.textButton(new app.ui.MenuButtonLambda(14), crash, true, composer);

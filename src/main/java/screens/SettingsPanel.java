@@ -72,9 +72,9 @@ public final class SettingsPanel {
         }
         page(new app.ui.MenuButtonLambda(15), "blocklist", onOpen, composer);
         // 清理过期数据: the content filter's cleanup that the start runs (CoroutineLambda 12).
-        app.comment.ui.TaskScope cleanupScope = Views.scope(composer);
+        app.comment.ui.TaskScope scope = Views.scope(composer);
         t5.a_2 cleanup = () -> {
-            G5.C_2.x(cleanupScope, null, null, new app.compose.lambda.CoroutineLambda(context, null, 12), 3);
+            G5.C_2.x(scope, null, null, new app.compose.lambda.CoroutineLambda(context, null, 12), 3);
             return e5.x_2.a;
         };
         Views.textButton(new app.ui.MenuButtonLambda(16), cleanup, true, composer);
@@ -92,7 +92,6 @@ public final class SettingsPanel {
         page("开发者工具", "developer", onOpen, composer);
         // Check for updates by hand (G5.f0_2 case 1 runs the holder's check); its result is toasted (case 4).
         state.UpdateStateHolder updates = Views.viewModel("updates", composer, () -> new state.UpdateStateHolder(context));
-        app.comment.ui.TaskScope scope = Views.scope(composer);
         t5.a_2 check = () -> {
             G5.C_2.x(scope, null, null, new app.comment.ui.SuspendBlock(null, updates, null, 1), 3);
             return e5.x_2.a;
@@ -141,8 +140,7 @@ public final class SettingsPanel {
                 return e5.x_2.a;
             };
         }
-        androidx.compose.material3.m2_2.b(action, null, true, null, null, null, null, null, o0.i_2.c(-1220,
-                new app.ui.MenuButtonLambda(current.cookies.isEmpty() ? 10 : 8), (g0.q_2) composer), composer, 0, 0);
+        Views.button(new app.ui.MenuButtonLambda(current.cookies.isEmpty() ? 10 : 8), action, composer);
     }
 
     /**

@@ -219,7 +219,7 @@ public abstract class ArticleComposables {
                 composer.k0(exportDialogValue);
             }
             g0.U_2 exportDialogVisible = (g0.U_2) exportDialogValue;
-            // 打开文章时回到记录的阅读位置（先于下面记录位置的副作用）
+            // Opening the article goes back to its saved reading position (before the effect below records positions).
             g0.r_2.f(composer, article.id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
                     new ScrollToPositionJob(viewModel, scrollState).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) completion));
             Integer scrollValue = scrollState.a.g();

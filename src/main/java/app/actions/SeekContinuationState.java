@@ -28,8 +28,7 @@ public final class SeekContinuationState implements t5.f_2 {
                 state.setValue(Boolean.TRUE);
                 return e5.x_2.a;
             };
-            androidx.compose.material3.m2_2.b(open, null, true, null, null, null, null, null,
-                    o0.i_2.c(-1300, new SlotContent(21), (g0.q_2) composer), composer, 0, 0);
+            Views.button(new SlotContent(21), open, composer);
         } else {
             t5.a_2 open = () -> {
                 context.startActivity(new Intent(context, com.github.zenvonia.zhihu.LoginActivity.class));

@@ -50,8 +50,9 @@ public final class Views implements t5.e_2, t5.f_2 {
         M3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
     }
 
-    public static void button(String label, Object onClick, Object composer) {
-        m2_2.b(onClick, null, true, null, null, null, null, null, label(label), composer, 0, 0);
+    /** A button; label is its text or its content slot, as for textButton. */
+    public static void button(Object label, Object onClick, Object composer) {
+        m2_2.b(onClick, null, true, null, null, null, null, null, label instanceof String ? label((String) label) : label, composer, 0, 0);
     }
 
     /** A text button; label is its text or its content slot (a first-commit button content, MenuButtonLambda). */
