@@ -5,11 +5,14 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** Box(modifier): an empty box shows on the screen tree only when its modifier makes it clickable. */
+    /** Box(modifier): an empty box shows on the screen tree only when its modifier makes it clickable or gives it a pointer handler. */
     public static void a(u0.r_2 modifier, g0.q_2 composer, int changed) {
         Object onClick = z.n_2.onClickOf(modifier);
-        if (onClick != null) {
-            host.Ui.node("Box", null).onClick = onClick;
+        Object pointer = z.n_2.valueOf(modifier, "pointer");
+        if (onClick != null || pointer != null) {
+            host.Ui.Node box = host.Ui.node("Box", null);
+            box.onClick = onClick;
+            box.pointer = pointer;
         }
     }
 

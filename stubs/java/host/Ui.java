@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Host stand-in: the screen tree that the Compose stand-in fills while content runs (what a
  * device would draw). A run prints it and acts on it: click an element by its text, type into a
- * text field, drag an element that has a pointer handler. Composables add nodes with {@link #node}; containers wrap their content in
+ * text field, drag or tap an element that has a pointer handler. Composables add nodes with {@link #node}; containers wrap their content in
  * {@link #open} / {@link #close}.
  */
 public final class Ui {
@@ -120,18 +120,28 @@ public final class Ui {
 
     /** Drags the first element that shows the text and has a pointer handler by (dx, dy) px, in one move. */
     public static void drag(String text, float dx, float dy) {
+        gestures.Gestures.drag(gestures(text), 0L, z0.b_2.pack(dx, dy));
+    }
+
+    /** Taps at (x, y) px the first element that shows the text, or is of that kind (a scrim "Box"), and has a pointer handler. */
+    public static void tap(String text, float x, float y) {
+        gestures.Gestures.tap(gestures(text), z0.b_2.pack(x, y));
+    }
+
+    /** Starts the element's pointer handler on a fresh pointer-input scope, where its gesture detectors wait. */
+    private static androidx.compose.ui.input.pointer.O_2 gestures(String text) {
         Node node = pointer(root, text);
         if (node == null) {
-            throw new IllegalArgumentException("nothing draggable shows " + text + "\n" + print());
+            throw new IllegalArgumentException("no pointer handler on " + text + "\n" + print());
         }
         androidx.compose.ui.input.pointer.O_2 scope = new androidx.compose.ui.input.pointer.O_2(
                 (androidx.compose.ui.input.pointer.PointerInputEventHandler) node.pointer);
         scope.invoke();
-        gestures.Gestures.drag(scope, 0L, z0.b_2.pack(dx, dy));
+        return scope;
     }
 
     private static Node pointer(Node node, String text) {
-        if (node.pointer != null && node.find(text) != null) {
+        if (node.pointer != null && (node.kind.equals(text) || node.find(text) != null)) {
             return node;
         }
         for (Node child : node.children) {

@@ -57,10 +57,15 @@ public final class n_2 {
 
     /** The click handler a modifier chain carries, or null. */
     public static Object onClickOf(u0.r_2 modifier) {
+        return valueOf(modifier, "click");
+    }
+
+    /** The value of the first element of the kind ("click", "pointer", ...) in a modifier chain, or null. */
+    public static Object valueOf(u0.r_2 modifier, String kind) {
         List<u0.r_2> elements = new ArrayList<>();
         modifier.elements(elements);
         for (u0.r_2 element : elements) {
-            if (element instanceof u0.r_2.Value && "click".equals(((u0.r_2.Value) element).kind)) {
+            if (element instanceof u0.r_2.Value && kind.equals(((u0.r_2.Value) element).kind)) {
                 return ((u0.r_2.Value) element).value;
             }
         }

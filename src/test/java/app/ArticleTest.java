@@ -188,6 +188,13 @@ public class ArticleTest {
         assertTrue(Ui.print(), Ui.print().matches("(?s).*第二条评论.*Text: 赞 0.*第一条评论.*Text: 已赞 1.*"));
         click("已赞 1");
         assertFalse(Ui.print(), Ui.print().contains("已赞"));
+        // The scrim behind the panel: a tap low on the screen leaves it open, one near the top closes it.
+        Ui.tap("Box", 10f, 2000f);
+        Launcher.settle();
+        assertTrue(Ui.print(), Ui.print().contains("第二条评论"));
+        Ui.tap("Box", 10f, 10f);
+        Launcher.settle();
+        assertFalse(Ui.print(), Ui.print().contains("第二条评论"));
 
         // Another user replies (straight to the site); the list read again offers the child thread.
         long id = 0;
@@ -198,7 +205,6 @@ public class ArticleTest {
         post.setDoOutput(true);
         post.getOutputStream().write("{\"content\":\"<p>一条回复</p>\"}".getBytes(StandardCharsets.UTF_8));
         assertEquals(200, post.getResponseCode());
-        click("关闭");
         click("评论");
         click("查看 1 条子评论");
         assertTrue(Ui.print(), Ui.print().contains("Text: 子评论") && Ui.print().contains("一条回复"));

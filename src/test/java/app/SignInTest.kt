@@ -66,6 +66,9 @@ class SignInTest {
         Ui.click("扫码登录")
         Launcher.settle()
         Ui.click("授予相机权限")
+        Launcher.answerPermissions(main, false)
+        assertEquals("需要相机权限才能扫描二维码", ShadowToast.getTextOfLatestToast())
+        Ui.click("授予相机权限")
         Launcher.answerPermissions(main, true)
         BarcodeView.frame = qr("https://www.zhihu.com/account/scan/login/abc")
         Ui.click("扫描二维码")
@@ -74,7 +77,7 @@ class SignInTest {
         BarcodeView.frame = qr("https://example.org/other")
         Ui.click("扫描二维码")
         Launcher.startNext(main)
-        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals(2, ShadowToast.shownToastCount()) // the refusal and the sign-in code: another code shows none
         Ui.click("返回")
         Launcher.settle()
 
