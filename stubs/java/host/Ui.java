@@ -130,7 +130,7 @@ public final class Ui {
 
     /** Starts the element's pointer handler on a fresh pointer-input scope, where its gesture detectors wait. */
     private static androidx.compose.ui.input.pointer.O_2 gestures(String text) {
-        Node node = pointer(root, text);
+        Node node = first(root, n -> n.pointer != null && (n.kind.equals(text) || n.find(text) != null));
         if (node == null) {
             throw new IllegalArgumentException("no pointer handler on " + text + "\n" + print());
         }
@@ -140,12 +140,13 @@ public final class Ui {
         return scope;
     }
 
-    private static Node pointer(Node node, String text) {
-        if (node.pointer != null && (node.kind.equals(text) || node.find(text) != null)) {
+    /** The first node, depth first, that passes the test. */
+    private static Node first(Node node, java.util.function.Predicate<Node> test) {
+        if (test.test(node)) {
             return node;
         }
         for (Node child : node.children) {
-            Node found = pointer(child, text);
+            Node found = first(child, test);
             if (found != null) {
                 return found;
             }
@@ -155,24 +156,11 @@ public final class Ui {
 
     /** Hands a new value to the first text field whose label or value contains the text. */
     public static void type(String field, String value) {
-        Node node = field(root, field);
+        Node node = first(root, n -> n.onValueChange != null && n.find(field) != null);
         if (node == null) {
             throw new IllegalArgumentException("no text field " + field + "\n" + print());
         }
         invoke(node.onValueChange, value);
-    }
-
-    private static Node field(Node node, String text) {
-        if (node.onValueChange != null && node.find(text) != null) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = field(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static Node clickable(Node node, String text) {
