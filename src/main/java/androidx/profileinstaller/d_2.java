@@ -428,17 +428,17 @@ public final class d_2 implements e_2, StatementBinder, SeekSource {
 
     /**
      * Type 12 treats preference as an EditTextPreference and any other type as a ListPreference,
-     * so a mismatched preference fails the cast. The text checked is null, so the not_set string
-     * is always returned.
+     * so a mismatched preference fails the cast. The not_set string is returned when the text or
+     * entry is empty; otherwise that text or entry is returned.
      */
     public CharSequence r(Preference preference) {
         switch (this.d_3) {
             case 12:
-                Preference editTextPreference = (EditTextPreference) preference;
-                return TextUtils.isEmpty(null) ? editTextPreference.d.getString(R.string.not_set) : null;
+                EditTextPreference editTextPreference = (EditTextPreference) preference;
+                return TextUtils.isEmpty(editTextPreference.getText()) ? editTextPreference.d.getString(R.string.not_set) : editTextPreference.getText();
             default:
-                Preference listPreference = (ListPreference) preference;
-                return TextUtils.isEmpty(null) ? listPreference.d.getString(R.string.not_set) : null;
+                ListPreference listPreference = (ListPreference) preference;
+                return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.d.getString(R.string.not_set) : listPreference.getEntry();
         }
     }
 }
