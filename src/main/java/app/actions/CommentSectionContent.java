@@ -203,8 +203,8 @@ public final class CommentSectionContent implements t5.e_2 {
             F.r0_2 contentPadding = new F.r0_2(16.0f, 16.0f, 16.0f, 16.0f);
             F.h verticalArrangement = F.j_2.g(16.0f);
             // The list builder is cached in the slot table. It is rebuilt only when one of these
-            // references changes, or when the slot is still empty (g0.l.a).
-            boolean changeTracker = composer.h(this.comment) | composer.h(this.httpClient) | composer.h(this.commentState) | composer.h(this.context) | composer.f(this.onLike) | composer.h(this.userState) | composer.f(this.onDelete);
+            // references or flags changes, or when the slot is still empty (g0.l.a).
+            boolean changeTracker = composer.h(this.comment) | composer.h(this.httpClient) | composer.h(this.commentState) | composer.h(this.context) | composer.f(this.onLike) | composer.h(this.userState) | composer.f(this.onDelete) | composer.g(this.isAuthor) | composer.g(this.isExpanded);
             Object listContent = composer.P();
             if (changeTracker || listContent == g0.l.a) {
                 CommentItem comment = this.comment;
