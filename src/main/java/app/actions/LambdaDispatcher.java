@@ -99,8 +99,9 @@ public final class LambdaDispatcher implements t5.c_2 {
                         // Changes the tag in place to img, then drops its attributes and sets the
                         // href as src, so the link's target shows as an image.
                         element.g = tagSet.d("img", null, namespace, settings.a);
+                        String href = element.c("href");
                         element.Y();
-                        element.G(element.c("href"));
+                        element.G(href);
                     }
                     // Loads with zero body and paragraph margins so that the comment fits its
                     // container tightly.
