@@ -56,7 +56,11 @@ class ArticleCommentsSource : ExportManager(), viewmodel.ArticleViewModel, Expor
     suspend fun load(article: Article, context: Context) {
         val kind = if (article.type.toString().lowercase().contains("article")) "articles" else "answers"
         val client = JsonUtil.createClient(context, null)
-        val json = client.get("https://www.zhihu.com/api/v4/$kind/${article.id}") { NetworkSender.prepareRequest(this, context) }.body<JsonObject>()
+        val json = try {
+            client.get("https://www.zhihu.com/api/v4/$kind/${article.id}") { NetworkSender.prepareRequest(this, context) }.body<JsonObject>()
+        } finally {
+            client.close()
+        }
         fun text(o: JsonObject?, key: String) = (o?.get(key) as? JsonPrimitive)?.content ?: ""
         val author = json["author"]?.jsonObject
         title = text(json, "title").ifEmpty { text(json["question"]?.jsonObject, "title") }
