@@ -30,6 +30,7 @@ class CollectionViewModel : androidx.lifecycle.P_2() {
     private var loading = false
     private var nextUrl: String? = null
     private var end = false
+    private var generation = 0
 
     fun isRefreshing(): Boolean = refreshing
 
@@ -57,6 +58,8 @@ class CollectionViewModel : androidx.lifecycle.P_2() {
     }
 
     private suspend fun reloadNow(context: Context) {
+        generation++
+        loading = false
         nextUrl = null
         end = false
         listState.clear()
@@ -74,10 +77,16 @@ class CollectionViewModel : androidx.lifecycle.P_2() {
     suspend fun load(context: Context?) {
         if (context == null || loading || end) return
         loading = true
+        val gen = generation
         try {
             val client = JsonUtil.createClient(context, null)
             val url = nextUrl ?: "https://www.zhihu.com/api/v4/notifications/v2/recent?limit=20"
-            val json = client.get(url) { NetworkSender.prepareRequest(this, context) }.body<JsonObject>()
+            val json = try {
+                client.get(url) { NetworkSender.prepareRequest(this, context) }.body<JsonObject>()
+            } finally {
+                client.close()
+            }
+            if (gen != generation) return
             json["data"]?.jsonArray.orEmpty().forEach {
                 listState.add(JsonUtil.json.decodeFromJsonElement(Notification.serializer(), it))
             }
@@ -87,7 +96,7 @@ class CollectionViewModel : androidx.lifecycle.P_2() {
         } catch (e: Exception) {
             android.util.Log.e("Notifications", "load failed", e)
         } finally {
-            loading = false
+            if (gen == generation) loading = false
         }
     }
 }
