@@ -11,8 +11,8 @@ import android.widget.Toast;
 import app.ui2.ResetFlagAction;
 
 /**
- * kind 0 lays out and captures the full page after a 1 s delay; other kinds set the finished flag
- * and capture after 1.5 s.
+ * Both kinds set the finished flag; kind 0 lays out and captures the full page after a 1 s delay,
+ * other kinds capture after 1.5 s.
  */
 public final class ExportWebViewClient extends WebViewClient {
     public final int kind;
@@ -38,9 +38,9 @@ public final class ExportWebViewClient extends WebViewClient {
         switch (this.kind) {
             case 0:
                 super.onPageFinished(view, url);
-                // Kind 0 does not set the finished flag here, so its pending timeout stays
-                // disarmed only by the removal below.
+                // Kind 0 sets the finished flag here so a later error or finish does not act again.
                 if (!this.finished.d) {
+                    this.finished.d = true;
                     // Cancels the load timeout so it cannot destroy the WebView during capture.
                     this.webView.removeCallbacks((ExportTimeoutTask) this.timeoutTask);
                     // Lay the WebView out at its full content height so the whole page can be captured.
