@@ -43,7 +43,6 @@ public class a_2 implements Encoder, CompositeEncoder, encoding.Encoder, encodin
     public void O(SerialDescriptor d) { comp.endStructure(d); }
 
     public boolean shouldEncodeElementDefault(SerialDescriptor d) { return r0(d); }
-    public void encodeIntElement(int i, int v, SerialDescriptor d) { D(i, v, d); }
 
     public a_2 beginStructure(SerialDescriptor d) {
         CompositeEncoder c = enc.beginStructure(d);

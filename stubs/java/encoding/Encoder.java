@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under the name
-// encoding.Encoder, with shouldEncodeElementDefault(descriptor) and encodeIntElement(index, value,
-// descriptor) in the form the code calls them. a.a_2 is the one object implementing it.
+// encoding.Encoder, with shouldEncodeElementDefault(descriptor) in the form the code calls it.
+// a.a_2 is the one object implementing it.
 package encoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,6 +10,4 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx
     Encoder beginStructure(SerialDescriptor descriptor);
 
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
-
-    void encodeIntElement(int index, int value, SerialDescriptor descriptor);
 }

@@ -98,7 +98,7 @@ public final class PagingSerializer implements GeneratedSerializer {
         // page is skipped when it equals -1, its default, unless the format asks for defaults to
         // be encoded.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || paging.page != -1) {
-            beginStructure.encodeIntElement(0, paging.page, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, paging.page);
         }
         // isEnd and next are always written because they are required on input.
         beginStructure.encodeBooleanElement(serialDescriptor, 1, paging.isEnd);
