@@ -94,6 +94,22 @@ public class ProfileCollectionsNotificationsTest {
         assertTrue(Ui.print(), shows("HtmlWebView: 内容 101").contains("HtmlWebView: 内容 101"));
         click("收藏");
         assertTrue(Ui.print(), shows("已收藏").contains("选择收藏夹"));
+        // Offline (nothing listens where the site points): the toggle fails with a toast; opened again, the folder is still collected.
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        String base = System.getProperty("site.base");
+        System.setProperty("site.base", "http://localhost:" + closedPort);
+        click("默认收藏夹");
+        Launcher.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("操作失败"));
+        System.setProperty("site.base", base);
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("操作失败"));
+        click("完成");
+        click("收藏");
+        assertTrue(Ui.print(), shows("已收藏").contains("选择收藏夹"));
         click("默认收藏夹");
         assertTrue(Ui.print(), shows("未收藏").contains("0 篇内容"));
         assertFalse(site.collectionItems.get("1").contains("101"));

@@ -5,6 +5,7 @@ import android.widget.Toast
 import io.ktor.client.request.delete
 import io.ktor.client.request.post
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.NetworkSender
@@ -30,11 +31,17 @@ class FavoriteToggle(
     suspend fun toggle() {
         val client = model.client?.client ?: return
         val url = "https://www.zhihu.com/api/v4/collections/$collectionId/contents?content_id=${model.contentId}&content_type=${model.contentType}"
-        val response = if (selected) client.delete(url) { NetworkSender.prepareRequest(this, context) }
-        else client.post(url) { NetworkSender.prepareRequest(this, context) }
-        if (!response.status.isSuccess()) {
+        val response = try {
+            if (selected) client.delete(url) { NetworkSender.prepareRequest(this, context) }
+            else client.post(url) { NetworkSender.prepareRequest(this, context) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        if (response == null || !response.status.isSuccess()) {
             withContext(Dispatchers.Main) {
-                Toast.makeText(context, "操作失败：${response.status}", Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, "操作失败：${response?.status ?: ""}", Toast.LENGTH_SHORT).show()
             }
         }
         withContext(dispatch.MainDispatcher.INSTANCE) { model.refresh(context) }
