@@ -47,7 +47,12 @@ public final class ImageContextMenuListener implements View.OnCreateContextMenuL
             if (doc != null) {
                 // Finds the img tag whose src matches the hit URL so its data attributes can give
                 // a better source.
-                Elements imgs = doc.select("img[src='" + result.getExtra() + "']");
+                Elements imgs = new Elements();
+                for (Element candidate : doc.getElementsByTag("img")) {
+                    if (candidate.attr("src").equals(result.getExtra())) {
+                        imgs.add(candidate);
+                    }
+                }
                 if (imgs != null) {
                     img = imgs.isEmpty() ? null : imgs.get(0);
                 }
