@@ -283,6 +283,9 @@ public final class MainActivity extends j_2 {
     @Override
     protected void onDestroy() {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        if (tts != null) {
+            tts.shutdown();
+        }
         super.onDestroy();
     }
 
