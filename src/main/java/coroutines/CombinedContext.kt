@@ -73,7 +73,10 @@ class CombinedContext(
             // Each element of context is removed by key before being appended, so on a key clash
             // the right-hand element replaces the old one.
             EmptyCoroutineContext -> this
-            else -> context.fold<CoroutineContext>(this) { accumulatePlus, element -> accumulatePlus.minusKey(element.key) + element }
+            else -> context.fold<CoroutineContext>(this) { accumulatePlus, element ->
+                val removed = accumulatePlus.minusKey(element.key)
+                if (removed === EmptyCoroutineContext) element else CombinedContext(element, removed)
+            }
         }
 
     // 沿 left 统计链中的节点个数

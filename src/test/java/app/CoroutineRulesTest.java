@@ -19,11 +19,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.junit.Test;
 
-/** The first commit's own coroutine pieces: one resume through SafeContinuation, CombinedContext lookup. */
+/** The first commit's own coroutine pieces: one resume through SafeContinuation, CombinedContext lookup and addition. */
 public class CoroutineRulesTest {
     static final class Named extends AbstractCoroutineContextElement {
         static final CoroutineContext.Key<Named> KEY_A = new CoroutineContext.Key<Named>() { };
         static final CoroutineContext.Key<Named> KEY_B = new CoroutineContext.Key<Named>() { };
+        static final CoroutineContext.Key<Named> KEY_C = new CoroutineContext.Key<Named>() { };
         final String name;
 
         Named(CoroutineContext.Key<Named> key, String name) {
@@ -68,5 +69,10 @@ public class CoroutineRulesTest {
         assertNull(a.get(Named.KEY_B));
         assertEquals(new CombinedContext(b, a), context);
         assertEquals("ab", context.fold("", (acc, element) -> acc + ((Named) element).name));
+        // An element under a new key goes on the right; one under a key already held replaces the old one.
+        Named c = new Named(Named.KEY_C, "c");
+        assertEquals(new CombinedContext(c, context), context.plus(c));
+        Named b2 = new Named(Named.KEY_B, "b2");
+        assertEquals(new CombinedContext(b2, a), context.plus(b2));
     }
 }
