@@ -529,13 +529,13 @@ class Step : k5.i_2, t5.e_2 {
                       if (overlap != existing) {
                         val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                         var last = requests.f - 1
-                        if (last <= index) {
+                        if (index <= last) {
                           while (true) {
-                            (requests.d[index] as i_2).b.c(interruption)
+                            (requests.d[last] as i_2).b.c(interruption)
                             if (last == index) {
                               break
                             }
-                            last++
+                            last--
                           }
                         }
                       }
