@@ -178,7 +178,7 @@ class f0_2 : SuspendLambda, (Any?, Any?) -> Any? {
                     ).show()
                 }
                 if (state is UpdateCheckFailed) {
-                    Toast.makeText(context, "检查更新失败: ${state.message}", 1).show()
+                    Toast.makeText(context, "检查更新失败: ${state.message}", Toast.LENGTH_LONG).show()
                 }
                 return Unit
             }
@@ -232,7 +232,7 @@ class f0_2 : SuspendLambda, (Any?, Any?) -> Any? {
                 result.getOrThrow()
                 val message = (value as ApkDownloadState).message
                 if (message != null) {
-                    Toast.makeText(captured as MainActivity, message, 1).show()
+                    Toast.makeText(captured as MainActivity, message, Toast.LENGTH_LONG).show()
                 }
                 return Unit
             }

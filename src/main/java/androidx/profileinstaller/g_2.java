@@ -41,7 +41,7 @@ public final class g_2 implements Runnable {
                 return;
             case 2:
                 // Toast duration 0 is LENGTH_SHORT and 1 is LENGTH_LONG.
-                Toast.makeText(this.e, "疑似触发风控", 0).show();
+                Toast.makeText(this.e, "疑似触发风控", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 final Context context2 = this.e;
@@ -50,14 +50,14 @@ public final class g_2 implements Runnable {
                 new AlertDialog.Builder(context2).setTitle("触发风控").setMessage("请稍后尝试重新进入此页，或重新登录").setPositiveButton("重新登录", new DialogClickListener(0, context2)).show();
                 return;
             case 4:
-                Toast.makeText(this.e, "请检查网络连接", 1).show();
+                Toast.makeText(this.e, "请检查网络连接", Toast.LENGTH_LONG).show();
                 return;
             case 5:
-                Toast.makeText(this.e, "图片加载失败，请向开发者反馈", 0).show();
+                Toast.makeText(this.e, "图片加载失败，请向开发者反馈", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 Context context3 = this.e;
-                Toast.makeText(context3, "获取问题详情失败", 0).show();
+                Toast.makeText(context3, "获取问题详情失败", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

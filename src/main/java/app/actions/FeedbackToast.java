@@ -29,19 +29,19 @@ public final class FeedbackToast implements t5.c_2 {
         switch (i) {
             case 0:
                 u5.j_2.f(feedItem, "it");
-                Toast.makeText(this.activity, "收到喜欢，功能正在优化", 0).show();
+                Toast.makeText(this.activity, "收到喜欢，功能正在优化", Toast.LENGTH_SHORT).show();
                 return result;
             case 1:
                 u5.j_2.f(feedItem, "it");
-                Toast.makeText(this.activity, "收到反馈，功能正在优化", 0).show();
+                Toast.makeText(this.activity, "收到反馈，功能正在优化", Toast.LENGTH_SHORT).show();
                 return result;
             case 2:
                 u5.j_2.f(feedItem, "it");
-                Toast.makeText(this.activity, "收到喜欢，功能正在优化", 0).show();
+                Toast.makeText(this.activity, "收到喜欢，功能正在优化", Toast.LENGTH_SHORT).show();
                 return result;
             default:
                 u5.j_2.f(feedItem, "it");
-                Toast.makeText(this.activity, "收到反馈，功能正在优化", 0).show();
+                Toast.makeText(this.activity, "收到反馈，功能正在优化", Toast.LENGTH_SHORT).show();
                 return result;
         }
     }

@@ -60,7 +60,7 @@ public final class LinkAction implements t5.a_2 {
                     activity.getClipboardState().copiedDestination = commentTask2;
                 }
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context2, "\u5df2\u590d\u5236\u94fe\u63a5", 0).show();
+                Toast.makeText(context2, "\u5df2\u590d\u5236\u94fe\u63a5", Toast.LENGTH_SHORT).show();
                 return e5.x_2.a;
         }
     }

@@ -79,14 +79,14 @@ public final class ParseCookieAction implements functions.ThunkFunction {
                             this.sessionState.setValue(hidden);
                             return unit;
                         }
-                        Toast.makeText(this.appContext, "\u672a\u80fd\u89e3\u6790\u6709\u6548\u7684Cookie\u6570\u636e", 0).show();
+                        Toast.makeText(this.appContext, "\u672a\u80fd\u89e3\u6790\u6709\u6548\u7684Cookie\u6570\u636e", Toast.LENGTH_SHORT).show();
                         return unit;
                     } catch (Exception e) {
                         alerts.UiErrors.show("\u89e3\u6790Cookie\u65f6\u53d1\u751f\u9519\u8bef\uff1a", e.getMessage(), this.appContext, 1);
                         return unit;
                     }
                 }
-                Toast toast = Toast.makeText(this.appContext, "\u8bf7\u8f93\u5165Cookie\u5b57\u7b26\u4e32", 0);
+                Toast toast = Toast.makeText(this.appContext, "\u8bf7\u8f93\u5165Cookie\u5b57\u7b26\u4e32", Toast.LENGTH_SHORT);
                 toast.show();
                 return unit;
             case 1:

@@ -48,7 +48,7 @@ public final class UserLoader implements t5.c_2 {
                 } else {
                     // The message says the user info could not be obtained and suggests blocking
                     // from the author's page.
-                    Toast.makeText(this.activity, "无法获取用户信息，请尝试进入作者主页点击屏蔽", 0).show();
+                    Toast.makeText(this.activity, "无法获取用户信息，请尝试进入作者主页点击屏蔽", Toast.LENGTH_SHORT).show();
                 }
                 return result;
             case 1:
@@ -60,7 +60,7 @@ public final class UserLoader implements t5.c_2 {
                     this.user.setValue(new e5.h(author2.id, author2.name));
                     this.loading.setValue(Boolean.TRUE);
                 } else {
-                    Toast.makeText(this.activity, "无法获取用户信息，请尝试进入作者主页点击屏蔽", 0).show();
+                    Toast.makeText(this.activity, "无法获取用户信息，请尝试进入作者主页点击屏蔽", Toast.LENGTH_SHORT).show();
                 }
                 return result;
             default:
@@ -72,7 +72,7 @@ public final class UserLoader implements t5.c_2 {
                     this.user.setValue(new e5.h(author3.id, author3.name));
                     this.loading.setValue(Boolean.TRUE);
                 } else {
-                    Toast.makeText(this.activity, "无法获取用户信息，请尝试进入作者主页点击屏蔽", 0).show();
+                    Toast.makeText(this.activity, "无法获取用户信息，请尝试进入作者主页点击屏蔽", Toast.LENGTH_SHORT).show();
                 }
                 return result;
         }

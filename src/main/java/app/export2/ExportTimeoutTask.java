@@ -34,7 +34,7 @@ public final class ExportTimeoutTask implements Runnable {
                 // Skips cleanup when the page has already finished or failed.
                 if (!((u5.q_2) this.target).d) {
                     this.webView.destroy();
-                    Toast.makeText(this.context, "图片导出超时", 0).show();
+                    Toast.makeText(this.context, "图片导出超时", Toast.LENGTH_SHORT).show();
                     ((ResetFlagAction) this.callback).k(Boolean.FALSE);
                 }
                 return;
@@ -45,7 +45,7 @@ public final class ExportTimeoutTask implements Runnable {
             case 2:
                 if (!((u5.q_2) this.target).d) {
                     this.webView.destroy();
-                    Toast.makeText(this.context, "带评论图片导出超时", 0).show();
+                    Toast.makeText(this.context, "带评论图片导出超时", Toast.LENGTH_SHORT).show();
                     ((ResetFlagAction) this.callback).k(Boolean.FALSE);
                 }
                 return;

@@ -91,7 +91,7 @@ public final class ExportWebViewClient extends WebViewClient {
                     flag.d = true;
                     this.webView.removeCallbacks((ExportTimeoutTask) this.timeoutTask);
                     this.webView.destroy();
-                    Toast.makeText(this.context, "图片导出失败: 加载错误", 0).show();
+                    Toast.makeText(this.context, "图片导出失败: 加载错误", Toast.LENGTH_SHORT).show();
                     ((ResetFlagAction) this.callback).k(Boolean.FALSE);
                     return;
                 }
@@ -103,7 +103,7 @@ public final class ExportWebViewClient extends WebViewClient {
                     flag2.d = true;
                     this.webView.removeCallbacks((ExportTimeoutTask) this.timeoutTask);
                     this.webView.destroy();
-                    Toast.makeText(this.context, "带评论图片导出失败: 加载错误", 0).show();
+                    Toast.makeText(this.context, "带评论图片导出失败: 加载错误", Toast.LENGTH_SHORT).show();
                     ((ResetFlagAction) this.callback).k(Boolean.FALSE);
                     return;
                 }

@@ -66,11 +66,11 @@ public final class VideoLinkErrorToast extends SuspendTask implements Composable
                 // A failed resumption result is rethrown here before any toast is shown.
                 ResultChecks.throwOnFailure(result);
                 // The 0 passed here is Toast.LENGTH_SHORT.
-                Toast.makeText(view.getContext(), "无法获取视频链接，contentId 为空", 0).show();
+                Toast.makeText(view.getContext(), "无法获取视频链接，contentId 为空", Toast.LENGTH_SHORT).show();
                 return Unit.instance;
             default:
                 ResultChecks.throwOnFailure(result);
-                Toast.makeText(view.getContext(), "无法获取视频链接", 0).show();
+                Toast.makeText(view.getContext(), "无法获取视频链接", Toast.LENGTH_SHORT).show();
                 return Unit.instance;
         }
     }

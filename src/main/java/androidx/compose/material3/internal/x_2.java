@@ -375,7 +375,7 @@ public final class x_2 implements t5.c_2 {
                         } else {
                             // Without a callback, the scanned content is shown in a long toast
                             // instead.
-                            Toast.makeText(context, "登录二维码: " + qrContent, 1).show();
+                            Toast.makeText(context, "登录二维码: " + qrContent, Toast.LENGTH_LONG).show();
                         }
                     }
                 }

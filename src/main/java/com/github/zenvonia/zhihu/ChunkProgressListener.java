@@ -53,7 +53,7 @@ public final class ChunkProgressListener extends UtteranceProgressListener {
         // The toast depends only on chunkIndex and is checked before the id test. Duration 0 is
         // Toast.LENGTH_SHORT.
         if (this.chunkIndex == 0) {
-            Toast.makeText(this.activity, "开始朗读：" + this.$text, 0).show();
+            Toast.makeText(this.activity, "开始朗读：" + this.$text, Toast.LENGTH_SHORT).show();
         }
         if (j_2.b(utteranceId, "chunk_" + this.chunkIndex)) {
             this.activity.updateTtsState(MainActivity.TtsState.Speaking);
