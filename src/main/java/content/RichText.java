@@ -19,7 +19,7 @@ public final class RichText {
                 String src = element.hasAttr("data-original") ? element.attr("data-original") : element.attr("src");
                 blocks.add(new String[]{"img", src});
             } else if (element.select("p, li").isEmpty() || element.tagName().equals("p") || (element.tagName().equals("li") && element.select("p").isEmpty())) {
-                String text = element.ownText().isEmpty() ? element.text() : element.text();
+                String text = element.text();
                 if (!text.isEmpty()) {
                     blocks.add(text);
                 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * "开发者工具": the app's databases ("打开数据库" shows their tables, a table can be emptied, a
- * query runs on its database and shows the rows), a token refresh at the site (gestures.Step 24), a
+ * query runs on its database and shows the rows), a token refresh at the site (gestures.Step kind 24), a
  * crash test (FrameClockLambda kind 4) and a button per warning the app shows (profileinstaller g_2
  * types 2, 3, 4 and 6).
  */

@@ -42,7 +42,7 @@ public final class ExportWebViewClient extends WebViewClient {
                 if (!this.finished.d) {
                     this.finished.d = true;
                     // Cancels the load timeout so it cannot destroy the WebView during capture.
-                    this.webView.removeCallbacks((ExportTimeoutTask) this.timeoutTask);
+                    this.webView.removeCallbacks(this.timeoutTask);
                     // Lay the WebView out at its full content height so the whole page can be captured.
                     int measuredWidth = this.webView.getMeasuredWidth();
                     float contentHeight = this.webView.getContentHeight();
@@ -52,8 +52,7 @@ public final class ExportWebViewClient extends WebViewClient {
                     // Skips forcing layout when either dimension is zero, as before the view is
                     // measured.
                     if (measuredWidth > 0 && height > 0) {
-                        // 1073741824 is the EXACTLY measure mode, fixing the size to these values.
-                        this.webView.measure(View.MeasureSpec.makeMeasureSpec(measuredWidth, 1073741824), View.MeasureSpec.makeMeasureSpec(height, 1073741824));
+                        this.webView.measure(View.MeasureSpec.makeMeasureSpec(measuredWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
                         this.webView.layout(0, 0, measuredWidth, height);
                     }
                     if (view != null) {
@@ -68,7 +67,7 @@ public final class ExportWebViewClient extends WebViewClient {
                 u5.q_2 flag = this.finished;
                 if (!flag.d) {
                     flag.d = true;
-                    this.webView.removeCallbacks((ExportTimeoutTask) this.timeoutTask);
+                    this.webView.removeCallbacks(this.timeoutTask);
                     if (view != null) {
                         view.postDelayed(new ExportTimeoutTask(this.owner, this.webView, this.context, (ResetFlagAction) this.callback, 3), 1500L);
                         return;
@@ -89,7 +88,7 @@ public final class ExportWebViewClient extends WebViewClient {
                 // or report again.
                 if (!flag.d) {
                     flag.d = true;
-                    this.webView.removeCallbacks((ExportTimeoutTask) this.timeoutTask);
+                    this.webView.removeCallbacks(this.timeoutTask);
                     this.webView.destroy();
                     Toast.makeText(this.context, "图片导出失败: 加载错误", Toast.LENGTH_SHORT).show();
                     ((ResetFlagAction) this.callback).k(Boolean.FALSE);
@@ -101,7 +100,7 @@ public final class ExportWebViewClient extends WebViewClient {
                 u5.q_2 flag2 = this.finished;
                 if (!flag2.d) {
                     flag2.d = true;
-                    this.webView.removeCallbacks((ExportTimeoutTask) this.timeoutTask);
+                    this.webView.removeCallbacks(this.timeoutTask);
                     this.webView.destroy();
                     Toast.makeText(this.context, "带评论图片导出失败: 加载错误", Toast.LENGTH_SHORT).show();
                     ((ResetFlagAction) this.callback).k(Boolean.FALSE);

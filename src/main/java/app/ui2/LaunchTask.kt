@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The background step a button starts once (kinds 0 and 1). Kind 0 is "skip answer": the view model
- * (options, i3.o_2) loads the question's next answer in the background (gestures.Step 25), then Step 27
+ * (options, i3.o_2) loads the question's next answer in the background (gestures.Step kind 25), then kind 27
  * waits for it and opens it in place of this answer. What kind 1 does with its options is not shown
  * by the code that starts it. Either way the started flag is cleared at the end so the button can
  * start it again, and a failure is shown and closeError runs.
