@@ -33,51 +33,51 @@ public final class CommentSectionContent implements t5.e_2 {
     public final g0.U_2 loadingState;
 
     public CommentSectionContent(
-        t5.a_2 thunkFunction,
-        CommentViewModel coroutineSlice,
-        H.z_2 lazyItemScope,
-        CommentItem commentTask,
+        t5.a_2 stateProvider,
+        CommentViewModel commentState,
+        H.z_2 listState,
+        CommentItem comment,
         r4.c_2 apiClient,
         Context context,
-        t5.c_2 lambdaFunction,
+        t5.c_2 onLike,
         CommentTarget target,
-        t5.c_2 lambdaFunction2,
+        t5.c_2 onDelete,
         boolean author,
         boolean expanded,
         G5.z_2 coroutineScope,
-        g0.U_2 mutableStateHolder,
-        g0.U_2 mutableStateHolder2)
+        g0.U_2 expandedState,
+        g0.U_2 loadingState)
     {
-        this.stateProvider = thunkFunction;
-        this.commentState = coroutineSlice;
-        this.listState = lazyItemScope;
-        this.comment = commentTask;
+        this.stateProvider = stateProvider;
+        this.commentState = commentState;
+        this.listState = listState;
+        this.comment = comment;
         this.httpClient = apiClient;
         this.context = context;
-        this.onLike = lambdaFunction;
+        this.onLike = onLike;
         this.userState = target;
-        this.onDelete = lambdaFunction2;
+        this.onDelete = onDelete;
         this.isAuthor = author;
         this.isExpanded = expanded;
         this.scope = coroutineScope;
-        this.expandedState = mutableStateHolder;
-        this.loadingState = mutableStateHolder2;
+        this.expandedState = expandedState;
+        this.loadingState = loadingState;
     }
 
     @Override
-    public final Object j(Object pipeline, Object pipelineResult) {
-        g0.q_2 composer = (g0.q_2) pipeline;
-        int pipelineIndex = ((Integer) pipelineResult).intValue();
+    public final Object j(Object composerArg, Object changedFlags) {
+        g0.q_2 composer = (g0.q_2) composerArg;
+        int changed = ((Integer) changedFlags).intValue();
         u0.j_2 boxAlignment = u0.c_2.h;
         // When composer.S rejects these flags, V() skips the whole body and the method returns
         // without emitting any node.
-        if (!composer.S(pipelineIndex & 1, (pipelineIndex & 3) != 2)) {
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
             return e5.x_2.a;
         }
         F.B_2 modifier = F.B0_2.c;
         F.u_2 boxMeasurePolicy = F.s_2.a(F.j_2.c, u0.c_2.p, composer, 0);
-        int pipelineNumber = Long.hashCode(composer.T);
+        int compositeHash = Long.hashCode(composer.T);
         g0.i0_2 compositionLocalMap = composer.l();
         u0.r_2 composedModifier = u0.a_2.c(composer, modifier);
         androidx.compose.ui.node.h.b.getClass();
@@ -95,18 +95,16 @@ public final class CommentSectionContent implements t5.e_2 {
         g0.r_2.E(composer, boxMeasurePolicy, setMeasurePolicy);
         androidx.compose.ui.node.e_2 setDensity = androidx.compose.ui.node.g_2.e;
         g0.r_2.E(composer, compositionLocalMap, setDensity);
-        Integer valueInt = pipelineNumber;
         androidx.compose.ui.node.e_2 setHash = androidx.compose.ui.node.g_2.g;
-        g0.r_2.v(composer, valueInt, setHash);
+        g0.r_2.v(composer, compositeHash, setHash);
         androidx.compose.ui.node.d_2 baseline = androidx.compose.ui.node.g_2.h;
         g0.r_2.A(composer, baseline);
         androidx.compose.ui.node.e_2 setModifier = androidx.compose.ui.node.g_2.d;
         g0.r_2.E(composer, composedModifier, setModifier);
-        t5.a_2 provider = this.stateProvider;
         // The target is re-read from stateProvider on every run, so the header always shows the
         // provider's current value.
-        CommentTarget rxChain = (CommentTarget) provider.a();
-        CommentScreen.CommentHeader(rxChain, composer, 0);
+        CommentTarget target = (CommentTarget) this.stateProvider.a();
+        CommentScreen.CommentHeader(target, composer, 0);
         float weight = 1.0f;
         // Weight must be positive. At 1.0f this box takes the height left between the header and
         // the input bar.
@@ -115,7 +113,7 @@ public final class CommentSectionContent implements t5.e_2 {
         }
         F.g0_2 weightElement = new F.g0_2(weight, true);
         androidx.compose.ui.layout.N_2 weightMeasurePolicy = F.n_2.d(u0.c_2.d, false);
-        pipelineNumber = Long.hashCode(composer.T);
+        compositeHash = Long.hashCode(composer.T);
         compositionLocalMap = composer.l();
         composedModifier = u0.a_2.c(composer, weightElement);
         composer.d0();
@@ -126,21 +124,21 @@ public final class CommentSectionContent implements t5.e_2 {
         }
         g0.r_2.E(composer, weightMeasurePolicy, setMeasurePolicy);
         g0.r_2.E(composer, compositionLocalMap, setDensity);
-        LayoutHelper.updateCompositeHash(pipelineNumber, composer, setHash, composer, baseline);
+        LayoutHelper.updateCompositeHash(compositeHash, composer, setHash, composer, baseline);
         g0.r_2.E(composer, composedModifier, setModifier);
-        CommentViewModel coroutineSlice = this.commentState;
-        boolean loading = coroutineSlice.isLoading();
-        s0.n_2 item = coroutineSlice.comments;
+        CommentViewModel commentState = this.commentState;
+        boolean loading = commentState.isLoading();
+        s0.n_2 comments = commentState.comments;
         H.z_2 scrollState = this.listState;
         // Branch order decides what shows. The spinner appears only while loading with no
         // comments. The error shows only when not loading and the list is empty. Once any comment
         // exists, the list wins even while loading or with an error set.
-        if (loading && item.isEmpty()) {
+        if (loading && comments.isEmpty()) {
             // Each branch opens its own group key, so switching branches replaces the group
             // instead of reusing the previous branch's slots.
             composer.a0(1241989700);
             androidx.compose.ui.layout.N_2 measurePolicy = F.n_2.d(boxAlignment, false);
-            int boxId = Long.hashCode(composer.T);
+            int spinnerBoxHash = Long.hashCode(composer.T);
             g0.i0_2 compositionLocalMap2 = composer.l();
             u0.r_2 composedModifier2 = u0.a_2.c(composer, modifier);
             composer.d0();
@@ -151,17 +149,17 @@ public final class CommentSectionContent implements t5.e_2 {
             }
             g0.r_2.E(composer, measurePolicy, setMeasurePolicy);
             g0.r_2.E(composer, compositionLocalMap2, setDensity);
-            LayoutHelper.updateCompositeHash(boxId, composer, setHash, composer, baseline);
+            LayoutHelper.updateCompositeHash(spinnerBoxHash, composer, setHash, composer, baseline);
             g0.r_2.E(composer, composedModifier2, setModifier);
             k2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             // p(true) ends the box node and p(false) ends the branch group. Both are needed in
             // each branch to keep begin and end calls balanced.
             composer.p(true);
             composer.p(false);
-        } else if (coroutineSlice.errorMessage != null && item.isEmpty()) {
+        } else if (commentState.errorMessage != null && comments.isEmpty()) {
             composer.a0(1242302552);
             androidx.compose.ui.layout.N_2 measurePolicy = F.n_2.d(boxAlignment, false);
-            int fieldId = Long.hashCode(composer.T);
+            int errorBoxHash = Long.hashCode(composer.T);
             g0.i0_2 compositionLocalMap3 = composer.l();
             u0.r_2 composedModifier3 = u0.a_2.c(composer, modifier);
             composer.d0();
@@ -172,16 +170,16 @@ public final class CommentSectionContent implements t5.e_2 {
             }
             g0.r_2.E(composer, measurePolicy, setMeasurePolicy);
             g0.r_2.E(composer, compositionLocalMap3, setDensity);
-            LayoutHelper.updateCompositeHash(fieldId, composer, setHash, composer, baseline);
+            LayoutHelper.updateCompositeHash(errorBoxHash, composer, setHash, composer, baseline);
             g0.r_2.E(composer, composedModifier3, setModifier);
-            u5.j_2.c(coroutineSlice.errorMessage);
-            M3_2.b(coroutineSlice.errorMessage, null, ((androidx.compose.material3.X_2) composer.j(androidx.compose.material3.Z.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            u5.j_2.c(commentState.errorMessage);
+            M3_2.b(commentState.errorMessage, null, ((androidx.compose.material3.X_2) composer.j(androidx.compose.material3.Z.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.p(true);
             composer.p(false);
-        } else if (item.isEmpty()) {
+        } else if (comments.isEmpty()) {
             composer.a0(1242622131);
             androidx.compose.ui.layout.N_2 measurePolicy = F.n_2.d(boxAlignment, false);
-            int fieldId = Long.hashCode(composer.T);
+            int emptyBoxHash = Long.hashCode(composer.T);
             g0.i0_2 compositionLocalMap4 = composer.l();
             u0.r_2 composedModifier4 = u0.a_2.c(composer, modifier);
             composer.d0();
@@ -192,7 +190,7 @@ public final class CommentSectionContent implements t5.e_2 {
             }
             g0.r_2.E(composer, measurePolicy, setMeasurePolicy);
             g0.r_2.E(composer, compositionLocalMap4, setDensity);
-            LayoutHelper.updateCompositeHash(fieldId, composer, setHash, composer, baseline);
+            LayoutHelper.updateCompositeHash(emptyBoxHash, composer, setHash, composer, baseline);
             g0.r_2.E(composer, composedModifier4, setModifier);
             M3_2.b("\u6682\u65e0\u8bc4\u8bba", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             composer.p(true);
@@ -207,16 +205,7 @@ public final class CommentSectionContent implements t5.e_2 {
             boolean changeTracker = composer.h(this.comment) | composer.h(this.httpClient) | composer.h(this.commentState) | composer.h(this.context) | composer.f(this.onLike) | composer.h(this.userState) | composer.f(this.onDelete) | composer.g(this.isAuthor) | composer.g(this.isExpanded);
             Object listContent = composer.P();
             if (changeTracker || listContent == g0.l.a) {
-                CommentItem comment = this.comment;
-                CommentViewModel state = this.commentState;
-                boolean isAuthor = this.isAuthor;
-                boolean isExpanded = this.isExpanded;
-                r4.c_2 apiClient = this.httpClient;
-                Context contentContext = this.context;
-                t5.c_2 onLike = this.onLike;
-                CommentTarget rxChain2 = this.userState;
-                t5.c_2 onDelete = this.onDelete;
-                listContent = new CommentListBuilder(comment, state, isAuthor, isExpanded, apiClient, contentContext, onLike, rxChain2, onDelete);
+                listContent = new CommentListBuilder(this.comment, this.commentState, this.isAuthor, this.isExpanded, this.httpClient, this.context, this.onLike, this.userState, this.onDelete);
                 composer.k0(listContent);
             }
             t5.c_2 lambda = (t5.c_2) listContent;
