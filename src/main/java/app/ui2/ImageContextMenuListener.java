@@ -13,7 +13,6 @@ import app.functions.UrlUtils;
 
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
-import org.jsoup.select.Elements;
 
 import selection.MenuItemClickListener;
 
@@ -47,14 +46,11 @@ public final class ImageContextMenuListener implements View.OnCreateContextMenuL
             if (doc != null) {
                 // Finds the img tag whose src matches the hit URL so its data attributes can give
                 // a better source.
-                Elements imgs = new Elements();
                 for (Element candidate : doc.getElementsByTag("img")) {
                     if (candidate.attr("src").equals(result.getExtra())) {
-                        imgs.add(candidate);
+                        img = candidate;
+                        break;
                     }
-                }
-                if (imgs != null) {
-                    img = imgs.isEmpty() ? null : imgs.get(0);
                 }
             }
 
