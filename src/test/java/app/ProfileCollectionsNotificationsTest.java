@@ -83,7 +83,7 @@ public class ProfileCollectionsNotificationsTest {
     }
 
     @Test
-    public void collectionsFoldersItemsPickerAndNewFolder() {
+    public void collectionsFoldersItemsPickerAndNewFolder() throws Exception {
         Launcher.start("MainActivity", "");
         click("设置");
         click("查看收藏夹");
@@ -98,8 +98,6 @@ public class ProfileCollectionsNotificationsTest {
         int closedPort;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
             closedPort = socket.getLocalPort();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
         }
         String base = System.getProperty("site.base");
         System.setProperty("site.base", "http://localhost:" + closedPort);

@@ -126,7 +126,6 @@ public final class CommentSectionContent implements t5.e_2 {
         g0.r_2.E(composer, compositionLocalMap, setDensity);
         LayoutHelper.updateCompositeHash(compositeHash, composer, setHash, composer, baseline);
         g0.r_2.E(composer, composedModifier, setModifier);
-        CommentViewModel commentState = this.commentState;
         boolean loading = commentState.isLoading();
         s0.n_2 comments = commentState.comments;
         H.z_2 scrollState = this.listState;

@@ -50,8 +50,7 @@ public final class ChunkProgressListener extends UtteranceProgressListener {
     }
 
     public final void onStart(String utteranceId) {
-        // The toast depends only on chunkIndex and is checked before the id test. Duration 0 is
-        // Toast.LENGTH_SHORT.
+        // The toast depends only on chunkIndex and is checked before the id test.
         if (this.chunkIndex == 0) {
             Toast.makeText(this.activity, "开始朗读：" + this.$text, Toast.LENGTH_SHORT).show();
         }
