@@ -79,7 +79,12 @@ public class UpdateTest {
         assertEquals("100%", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertArrayEquals(SiteServer.current.apk, Files.readAllBytes(apk.toPath()));
         assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        assertEquals(android.net.Uri.fromFile(apk), Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
+        android.content.Intent install = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("content", install.getData().getScheme());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        try (java.io.InputStream in = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().openInputStream(install.getData())) {
+            assertArrayEquals(SiteServer.current.apk, in.readAllBytes());
+        }
 
         SiteServer.current.latestVersion = "1.4.0";
         dialog = startAndGetDialog();

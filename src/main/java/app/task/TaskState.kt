@@ -1,7 +1,11 @@
 package app.task
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import android.os.ParcelFileDescriptor
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.data.feed.JsonUtil
@@ -57,11 +61,27 @@ object TaskRunner {
         }
     }
 
-    /** Hands the downloaded apk to the package installer. */
+    /** Hands the downloaded apk to the package installer, as a content Uri it is allowed to read. */
     fun open(context: Context, result: File) {
         val intent = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(android.net.Uri.fromFile(result), "application/vnd.android.package-archive")
+            .setDataAndType(android.net.Uri.parse("content://${context.packageName}.update/${result.name}"), UpdateFileProvider.TYPE)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(intent)
+    }
+}
+
+/** Serves cacheDir/update.apk, read-only, to the app that TaskRunner.open grants it to; no other file. */
+class UpdateFileProvider : ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = TYPE
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File(context!!.cacheDir, "update.apk"), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?) = null
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+
+    companion object {
+        const val TYPE = "application/vnd.android.package-archive"
     }
 }

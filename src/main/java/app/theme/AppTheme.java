@@ -30,9 +30,12 @@ public abstract class AppTheme {
         // The restart group key must stay unique to this function. Changing it makes previously
         // stored composition state unrecognizable.
         $composer.startRestartGroup(835249923);
-        // The bit 2 is always set on top of the caller's flags, so the skip test below never sees
-        // that slot as unchanged.
-        int $dirty = $changed | 2;
+        // Unless the caller's flags already say, darkTheme's slot is marked changed (4) or the same
+        // as last time (2), so a new darkTheme value is never skipped.
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.changed(darkTheme) ? 4 : 2;
+        }
         boolean finalDarkTheme = darkTheme;
         // The body runs unless the runtime reports it may skip. Otherwise it jumps to the group
         // end and keeps the previous output.
