@@ -2,6 +2,7 @@ package g3
 
 import android.content.Context
 import app.task.TaskRunner
+import app.task.UpdateFileProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,7 +49,7 @@ class n_2 private constructor() {
     private suspend fun download(context: Context): File = withContext(Dispatchers.IO) {
         val update = UpdateChecker.availableUpdate.value as? UpdateAvailable
             ?: throw IllegalStateException("没有可用的更新")
-        val file = File(context.cacheDir, "update.apk")
+        val file = File(context.cacheDir, UpdateFileProvider.FILE)
         b.value.value = 0f
         val connection = URI(update.downloadUrl).toURL().openConnection()
         val total = connection.contentLengthLong

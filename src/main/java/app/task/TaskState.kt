@@ -51,7 +51,7 @@ object TaskRunner {
         state.value = try {
             val response = client.get(pending.update.downloadUrl)
             if (!response.status.isSuccess()) throw IllegalStateException("HTTP ${response.status}")
-            val file = File(context.cacheDir, "update.apk")
+            val file = File(context.cacheDir, UpdateFileProvider.FILE)
             file.writeBytes(response.readRawBytes())
             CompletedState(file)
         } catch (e: Exception) {
@@ -64,7 +64,7 @@ object TaskRunner {
     /** Hands the downloaded apk to the package installer, as a content Uri it is allowed to read. */
     fun open(context: Context, result: File) {
         val intent = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(android.net.Uri.parse("content://${context.packageName}.update/${result.name}"), UpdateFileProvider.TYPE)
+            .setDataAndType(Uri.parse("content://${context.packageName}.update/${result.name}"), UpdateFileProvider.TYPE)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(intent)
     }
@@ -75,7 +75,7 @@ class UpdateFileProvider : ContentProvider() {
     override fun onCreate() = true
     override fun getType(uri: Uri) = TYPE
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(File(context!!.cacheDir, "update.apk"), ParcelFileDescriptor.MODE_READ_ONLY)
+        ParcelFileDescriptor.open(File(context!!.cacheDir, FILE), ParcelFileDescriptor.MODE_READ_ONLY)
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?) = null
     override fun insert(uri: Uri, values: ContentValues?) = null
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
@@ -83,5 +83,6 @@ class UpdateFileProvider : ContentProvider() {
 
     companion object {
         const val TYPE = "application/vnd.android.package-archive"
+        const val FILE = "update.apk"
     }
 }
